@@ -11,169 +11,169 @@ import gnu.mapping.WrongType;
 
 /**
  * Kawa dispatch frame for the menu form. Every ModuleMethod bound to this frame carries an integer
- * selector, and each applyN/matchN pair routes that selector to a form method or lambda with
+ * selector, and each applyN/matchN pair routes that selector to a form method or static thunk with
  * exactly N arguments. A selector has to appear in the matching matchN and applyN of the same
  * arity, or the call falls through to ModuleBody and fails there.
  */
 public class menu$frame extends ModuleBody {
   /**
    * Form instance that the instance-level selectors call into. It must be set before any of those
-   * selectors is applied, or they throw NullPointerException. The menu.lambdaN cases are static
-   * and do not use it.
+   * selectors is applied, or they throw NullPointerException. The static menu cases (nullValue,
+   * initForm and the init...Repl/init...Deferred property thunks) do not use it.
    */
   menu $main;
 
   /**
    * Zero-argument calls: selectors 15–85, which are the form's define and initialize steps,
-   * component event handlers and generated lambdas.
+   * component event handlers and the static property thunks.
    */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     Object value;
     switch (moduleMethod.selector) {
       case 15:
-        return menu.lambda2();
+        return menu.nullValue();
       case 16:
         // $define returns nothing, so Values.empty stands in as the Scheme "no value" result.
         this.$main.$define();
         return Values.empty;
       case 17:
-        return menu.lambda3();
+        return menu.initForm();
       case 18:
         return this.$main.menu$Initialize();
       case 19:
-        return menu.lambda4();
+        return menu.initWhiteBgRepl();
       case 20:
-        return menu.lambda5();
+        return menu.initWhiteBgDeferred();
       case 21:
-        return menu.lambda6();
+        return menu.initHeaderRepl();
       case 22:
-        return menu.lambda7();
+        return menu.initHeaderDeferred();
       case 23:
-        return menu.lambda8();
+        return menu.initExitRepl();
       case 24:
-        return menu.lambda9();
+        return menu.initExitDeferred();
       case 25:
         return this.$main.Exit$Click();
       case 26:
         return this.$main.Exit$TouchDown();
       case 27:
-        return menu.lambda10();
+        return menu.initTitleRepl();
       case 28:
-        return menu.lambda11();
+        return menu.initTitleDeferred();
       case 29:
-        return menu.lambda12();
+        return menu.initLogoRepl();
       case 30:
-        return menu.lambda13();
+        return menu.initLogoDeferred();
       case 31:
-        return menu.lambda14();
+        return menu.initSpacerRepl();
       case 32:
-        return menu.lambda15();
+        return menu.initSpacerDeferred();
       case 33:
-        return menu.lambda16();
+        return menu.initScreenNameRepl();
       case 34:
-        return menu.lambda17();
+        return menu.initScreenNameDeferred();
       case 35:
-        return menu.lambda18();
+        return menu.initMenuSpacerRepl();
       case 36:
-        return menu.lambda19();
+        return menu.initMenuSpacerDeferred();
       case 37:
-        return menu.lambda20();
+        return menu.initPageContentRepl();
       case 38:
-        return menu.lambda21();
+        return menu.initPageContentDeferred();
       case 39:
-        return menu.lambda22();
+        return menu.initLabel1Repl();
       case 40:
-        return menu.lambda23();
+        return menu.initLabel1Deferred();
       case 41:
-        return menu.lambda24();
+        return menu.initNavigationRepl();
       case 42:
-        return menu.lambda25();
+        return menu.initNavigationDeferred();
       case 43:
-        return menu.lambda26();
+        return menu.initSettingsRepl();
       case 44:
-        return menu.lambda27();
+        return menu.initSettingsDeferred();
       case 45:
         return this.$main.Settings$Click();
       case 46:
         return this.$main.Settings$TouchDown();
       case 47:
-        return menu.lambda28();
+        return menu.initBalanceRepl();
       case 48:
-        return menu.lambda29();
+        return menu.initBalanceDeferred();
       case 49:
         return this.$main.Balance$Click();
       case 50:
         return this.$main.Balance$TouchDown();
       case 51:
-        return menu.lambda30();
+        return menu.initCashoutRepl();
       case 52:
-        return menu.lambda31();
+        return menu.initCashoutDeferred();
       case 53:
         return this.$main.Cashout$TouchDown();
       case 54:
         return this.$main.Cashout$Click();
       case 55:
-        return menu.lambda32();
+        return menu.initHelpCenterRepl();
       case 56:
-        return menu.lambda33();
+        return menu.initHelpCenterDeferred();
       case 57:
         return this.$main.HelpCenter$TouchDown();
       case 58:
         return this.$main.HelpCenter$Click();
       case 59:
-        return menu.lambda34();
+        return menu.initBannerAdRepl();
       case 60:
-        return menu.lambda35();
+        return menu.initBannerAdDeferred();
       case 61:
-        return menu.lambda36();
+        return menu.initLabel2Repl();
       case 62:
-        return menu.lambda37();
+        return menu.initLabel2Deferred();
       case 63:
-        return menu.lambda38();
+        return menu.initEntertainmentRepl();
       case 64:
-        return menu.lambda39();
+        return menu.initEntertainmentDeferred();
       case 65:
-        return menu.lambda40();
+        return menu.initSupportUsRepl();
       case 66:
-        return menu.lambda41();
+        return menu.initSupportUsDeferred();
       case 67:
         return this.$main.Support_Us$Click();
       case 68:
         return this.$main.Support_Us$TouchDown();
       case 69:
-        return menu.lambda42();
+        return menu.initWebBrowserRepl();
       case 70:
-        return menu.lambda43();
+        return menu.initWebBrowserDeferred();
       case 71:
         return this.$main.WebBrowser$Click();
       case 72:
         return this.$main.WebBrowser$TouchDown();
       case 73:
-        return menu.lambda44();
+        return menu.initChatroomRepl();
       case 74:
-        return menu.lambda45();
+        return menu.initChatroomDeferred();
       case 75:
         return this.$main.Chatroom$Click();
       case 76:
         return this.$main.Chatroom$TouchDown();
       case 77:
-        return menu.lambda46();
+        return menu.initScreensaverRepl();
       case 78:
-        return menu.lambda47();
+        return menu.initScreensaverDeferred();
       case 79:
         return this.$main.screensaver$Click();
       case 80:
-        return menu.lambda48();
+        return menu.initPrivacyPolicyRepl();
       case 81:
-        return menu.lambda49();
+        return menu.initPrivacyPolicyDeferred();
       case 82:
         return this.$main.PrivacyPolicy$Click();
       case 83:
         return this.$main.PrivacyPolicy$TouchDown();
       case 84:
-        return menu.lambda50();
+        return menu.initLabel3Repl();
       case 85:
-        value = menu.lambda51();
+        value = menu.initLabel3Deferred();
         break;
       // Any selector not listed here belongs to the superclass, which reports the mismatch itself.
       default:

@@ -1413,7 +1413,7 @@ public class menu extends Form implements Runnable {
       // The argument is the target screen's name. A name with no matching screen fails only at
       // click time.
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-            LList.list1("ExampleDeveloper.MobileMiner.settings"), SETTINGS_OPEN_SCREEN_ARGS, "open another screen");
+            LList.list1("settings"), SETTINGS_OPEN_SCREEN_ARGS, "open another screen");
    }
 
    public Object Settings$TouchDown() throws Throwable {
@@ -1440,7 +1440,7 @@ public class menu extends Form implements Runnable {
    public Object Balance$Click() throws Throwable {
       runtime.setThisForm();
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-            LList.list1("ExampleDeveloper.MobileMiner.balance"), BALANCE_OPEN_SCREEN_ARGS, "open another screen");
+            LList.list1("balance"), BALANCE_OPEN_SCREEN_ARGS, "open another screen");
    }
 
    public Object Balance$TouchDown() throws Throwable {
@@ -1472,7 +1472,7 @@ public class menu extends Form implements Runnable {
    public Object Cashout$Click() throws Throwable {
       runtime.setThisForm();
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-            LList.list1("ExampleDeveloper.MobileMiner.cashout"), CASHOUT_OPEN_SCREEN_ARGS, "open another screen");
+            LList.list1("cashout"), CASHOUT_OPEN_SCREEN_ARGS, "open another screen");
    }
 
    static Object initHelpCenterRepl() throws Throwable {
@@ -1501,7 +1501,7 @@ public class menu extends Form implements Runnable {
    public Object HelpCenter$Click() throws Throwable {
       runtime.setThisForm();
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-            LList.list1("ExampleDeveloper.MobileMiner.FAQ"), HELP_CENTER_OPEN_SCREEN_ARGS, "open another screen");
+            LList.list1("FAQ"), HELP_CENTER_OPEN_SCREEN_ARGS, "open another screen");
    }
 
    static Object initBannerAdRepl() throws Throwable {
@@ -1555,7 +1555,7 @@ public class menu extends Form implements Runnable {
    public Object Support_Us$Click() throws Throwable {
       runtime.setThisForm();
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-            LList.list1("ExampleDeveloper.MobileMiner.Support"), SUPPORT_US_OPEN_SCREEN_ARGS, "open another screen");
+            LList.list1("Support"), SUPPORT_US_OPEN_SCREEN_ARGS, "open another screen");
    }
 
    public Object Support_Us$TouchDown() throws Throwable {
@@ -1648,7 +1648,7 @@ public class menu extends Form implements Runnable {
    public Object screensaver$Click() throws Throwable {
       runtime.setThisForm();
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-            LList.list1("ExampleDeveloper.MobileMiner.screensaver"), SCREENSAVER_OPEN_SCREEN_ARGS, "open another screen");
+            LList.list1("screensaver"), SCREENSAVER_OPEN_SCREEN_ARGS, "open another screen");
    }
 
    static Object initPrivacyPolicyRepl() throws Throwable {
@@ -1670,7 +1670,7 @@ public class menu extends Form implements Runnable {
    public Object PrivacyPolicy$Click() throws Throwable {
       runtime.setThisForm();
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-            LList.list1("ExampleDeveloper.MobileMiner.privacy"), PRIVACY_POLICY_OPEN_SCREEN_ARGS, "open another screen");
+            LList.list1("privacy"), PRIVACY_POLICY_OPEN_SCREEN_ARGS, "open another screen");
    }
 
    public Object PrivacyPolicy$TouchDown() throws Throwable {
@@ -1718,7 +1718,7 @@ public class menu extends Form implements Runnable {
          result = runtime.callYailPrimitive(method, LList.list2(choice, "Agree and Enter"), ENTER_CHAT_AGREE_EQUAL_ARGS, "=")
                != Boolean.FALSE
                ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen,
-               LList.list1("ExampleDeveloper.MobileMiner.chat"), ENTER_CHAT_OPEN_SCREEN_ARGS, "open another screen")
+               LList.list1("chat"), ENTER_CHAT_OPEN_SCREEN_ARGS, "open another screen")
                : Values.empty;
       }
       return result;

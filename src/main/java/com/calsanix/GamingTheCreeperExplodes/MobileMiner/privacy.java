@@ -308,17 +308,17 @@ public class privacy extends Form implements Runnable {
         } else {
             // $define() forces this promise after global variables are bound and before any
             // component is created.
-            add$Mnto$Mnform$Mndo$Mnafter$Mncreation(new Promise(screenPropsThunk));
+            addToFormDoAfterCreation(new Promise(screenPropsThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_PRIVACY_INITIALIZE, this.privacy$Initialize);
         } else {
-            add$Mnto$Mnform$Mnenvironment(SYM_PRIVACY_INITIALIZE, this.privacy$Initialize);
+            addToFormEnvironment(SYM_PRIVACY_INITIALIZE, this.privacy$Initialize);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "privacy", "Initialize");
         } else {
-            add$Mnto$Mnevents(SYM_PRIVACY, SYM_INITIALIZE);
+            addToEvents(SYM_PRIVACY, SYM_INITIALIZE);
         }
         // A container must be registered before its children. $define() creates components in
         // registration order and looks each container up by name, so Header must come before Exit,
@@ -327,33 +327,33 @@ public class privacy extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_PRIVACY, TYPE_HEADER_REPL, SYM_HEADER, headerThunk), result);
         } else {
-            add$Mnto$Mncomponents(SYM_PRIVACY, TYPE_HEADER, SYM_HEADER, headerDescThunk);
+            addToComponents(SYM_PRIVACY, TYPE_HEADER, SYM_HEADER, headerDescThunk);
         }
         this.Exit = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HEADER, TYPE_EXIT_REPL, SYM_EXIT, exitThunk), result);
         } else {
-            add$Mnto$Mncomponents(SYM_HEADER, TYPE_EXIT, SYM_EXIT, exitDescThunk);
+            addToComponents(SYM_HEADER, TYPE_EXIT, SYM_EXIT, exitDescThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_EXIT_CLICK, this.Exit$Click);
         } else {
-            add$Mnto$Mnform$Mnenvironment(SYM_EXIT_CLICK, this.Exit$Click);
+            addToFormEnvironment(SYM_EXIT_CLICK, this.Exit$Click);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Exit", "Click");
         } else {
-            add$Mnto$Mnevents(SYM_EXIT, SYM_CLICK);
+            addToEvents(SYM_EXIT, SYM_CLICK);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_EXIT_TOUCH_DOWN, this.Exit$TouchDown);
         } else {
-            add$Mnto$Mnform$Mnenvironment(SYM_EXIT_TOUCH_DOWN, this.Exit$TouchDown);
+            addToFormEnvironment(SYM_EXIT_TOUCH_DOWN, this.Exit$TouchDown);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Exit", "TouchDown");
         } else {
-            add$Mnto$Mnevents(SYM_EXIT, SYM_TOUCH_DOWN);
+            addToEvents(SYM_EXIT, SYM_TOUCH_DOWN);
         }
         // Title is a child of Header and the container of Logo, TitleSpacer and ScreenTitle, so it
         // sits between them in this order.
@@ -361,43 +361,43 @@ public class privacy extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HEADER, TYPE_TITLE_REPL, SYM_TITLE, titleThunk), result);
         } else {
-            add$Mnto$Mncomponents(SYM_HEADER, TYPE_TITLE, SYM_TITLE, titleDescThunk);
+            addToComponents(SYM_HEADER, TYPE_TITLE, SYM_TITLE, titleDescThunk);
         }
         this.Logo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_TITLE, TYPE_LOGO_REPL, SYM_LOGO, logoThunk), result);
         } else {
-            add$Mnto$Mncomponents(SYM_TITLE, TYPE_LOGO, SYM_LOGO, logoDescThunk);
+            addToComponents(SYM_TITLE, TYPE_LOGO, SYM_LOGO, logoDescThunk);
         }
         this.TitleSpacer = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_TITLE, TYPE_TITLE_SPACER_REPL, SYM_TITLE_SPACER, titleSpacerThunk), result);
         } else {
-            add$Mnto$Mncomponents(SYM_TITLE, TYPE_TITLE_SPACER, SYM_TITLE_SPACER, titleSpacerDescThunk);
+            addToComponents(SYM_TITLE, TYPE_TITLE_SPACER, SYM_TITLE_SPACER, titleSpacerDescThunk);
         }
         this.ScreenTitle = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_TITLE, TYPE_SCREEN_TITLE_REPL, SYM_SCREEN_TITLE, screenTitleThunk), result);
         } else {
-            add$Mnto$Mncomponents(SYM_TITLE, TYPE_SCREEN_TITLE, SYM_SCREEN_TITLE, screenTitleDescThunk);
+            addToComponents(SYM_TITLE, TYPE_SCREEN_TITLE, SYM_SCREEN_TITLE, screenTitleDescThunk);
         }
         this.MenuSpacer = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HEADER, TYPE_MENU_SPACER_REPL, SYM_MENU_SPACER, menuSpacerThunk), result);
         } else {
-            add$Mnto$Mncomponents(SYM_HEADER, TYPE_MENU_SPACER, SYM_MENU_SPACER, menuSpacerDescThunk);
+            addToComponents(SYM_HEADER, TYPE_MENU_SPACER, SYM_MENU_SPACER, menuSpacerDescThunk);
         }
         this.BannerAd = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_PRIVACY, TYPE_BANNER_AD_REPL, SYM_BANNER_AD, bannerAdThunk), result);
         } else {
-            add$Mnto$Mncomponents(SYM_PRIVACY, TYPE_BANNER_AD, SYM_BANNER_AD, bannerAdDescThunk);
+            addToComponents(SYM_PRIVACY, TYPE_BANNER_AD, SYM_BANNER_AD, bannerAdDescThunk);
         }
         this.PolicyEmbed = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_PRIVACY, TYPE_POLICY_EMBED_REPL, SYM_POLICY_EMBED, policyEmbedThunk), result);
         } else {
-            add$Mnto$Mncomponents(SYM_PRIVACY, TYPE_POLICY_EMBED, SYM_POLICY_EMBED, policyEmbedDescThunk);
+            addToComponents(SYM_PRIVACY, TYPE_POLICY_EMBED, SYM_POLICY_EMBED, policyEmbedDescThunk);
         }
         // Boolean.FALSE as the init thunk means there are no properties to set. $define() skips
         // the init step for such entries.
@@ -405,13 +405,13 @@ public class privacy extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_PRIVACY, TYPE_ON_CLICK_REPL, SYM_ON_CLICK, Boolean.FALSE), result);
         } else {
-            add$Mnto$Mncomponents(SYM_PRIVACY, TYPE_ON_CLICK, SYM_ON_CLICK, Boolean.FALSE);
+            addToComponents(SYM_PRIVACY, TYPE_ON_CLICK, SYM_ON_CLICK, Boolean.FALSE);
         }
         this.appData = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_PRIVACY, TYPE_APP_DATA_REPL, SYM_APP_DATA, Boolean.FALSE), result);
         } else {
-            add$Mnto$Mncomponents(SYM_PRIVACY, TYPE_APP_DATA, SYM_APP_DATA, Boolean.FALSE);
+            addToComponents(SYM_PRIVACY, TYPE_APP_DATA, SYM_APP_DATA, Boolean.FALSE);
         }
         // Runs after all components and events are queued or created.
         runtime.initRuntime();

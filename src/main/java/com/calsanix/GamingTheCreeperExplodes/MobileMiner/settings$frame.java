@@ -11,7 +11,7 @@ import gnu.mapping.WrongType;
 
 /**
  * Dispatch frame for the settings screen. Each ModuleMethod carries a selector number, and every
- * applyN/matchN switch maps that number to one call on $main or a static lambda of settings. A
+ * applyN/matchN switch maps that number to one call on $main or a static thunk of settings. A
  * selector must appear in both the matchN and applyN of the same arity, or calls through that
  * method fail with the default handling.
  */
@@ -450,7 +450,8 @@ public class settings$frame extends ModuleBody
     }
 
     /**
-     * Runs zero-argument methods. Most selectors call static lambdas on settings and need no
+     * Runs zero-argument methods. Most selectors call static thunks on settings (nullValue,
+     * emptyString, formProperties and the init... property methods) and need no
      * instance. Selectors 18, 21, 26, 27, 46 and 47 go through $main.
      */
     public Object apply0(ModuleMethod method) throws Throwable
@@ -459,7 +460,7 @@ public class settings$frame extends ModuleBody
       switch (method.selector)
       {
         case 17:
-          result = settings.lambda2();
+          result = settings.nullValue();
           break;
         case 18:
           // $define returns nothing, so this case yields Values.empty.
@@ -467,25 +468,25 @@ public class settings$frame extends ModuleBody
           result = Values.empty;
           break;
         case 19:
-          result = settings.lambda3();
+          result = settings.emptyString();
           break;
         case 20:
-          result = settings.lambda4();
+          result = settings.formProperties();
           break;
         case 21:
           result = this.$main.settings$Initialize();
           break;
         case 22:
-          result = settings.lambda5();
+          result = settings.initHeaderRepl();
           break;
         case 23:
-          result = settings.lambda6();
+          result = settings.initHeader();
           break;
         case 24:
-          result = settings.lambda7();
+          result = settings.initExitRepl();
           break;
         case 25:
-          result = settings.lambda8();
+          result = settings.initExit();
           break;
         case 26:
           result = this.$main.Exit$TouchDown();
@@ -494,58 +495,58 @@ public class settings$frame extends ModuleBody
           result = this.$main.Exit$Click();
           break;
         case 28:
-          result = settings.lambda9();
+          result = settings.initPageTitleRepl();
           break;
         case 29:
-          result = settings.lambda10();
+          result = settings.initPageTitle();
           break;
         case 30:
-          result = settings.lambda11();
+          result = settings.initLogoRepl();
           break;
         case 31:
-          result = settings.lambda12();
+          result = settings.initLogo();
           break;
         case 32:
-          result = settings.lambda13();
+          result = settings.initTitleSpacerRepl();
           break;
         case 33:
-          result = settings.lambda14();
+          result = settings.initTitleSpacer();
           break;
         case 34:
-          result = settings.lambda15();
+          result = settings.initTitleRepl();
           break;
         case 35:
-          result = settings.lambda16();
+          result = settings.initTitle();
           break;
         case 36:
-          result = settings.lambda17();
+          result = settings.initMenuSpacerRepl();
           break;
         case 37:
-          result = settings.lambda18();
+          result = settings.initMenuSpacer();
           break;
         case 38:
-          result = settings.lambda19();
+          result = settings.initPageContentRepl();
           break;
         case 39:
-          result = settings.lambda20();
+          result = settings.initPageContent();
           break;
         case 40:
-          result = settings.lambda21();
+          result = settings.initEmailGroupRepl();
           break;
         case 41:
-          result = settings.lambda22();
+          result = settings.initEmailGroup();
           break;
         case 42:
-          result = settings.lambda23();
+          result = settings.initEmailDisplayRepl();
           break;
         case 43:
-          result = settings.lambda24();
+          result = settings.initEmailDisplay();
           break;
         case 44:
-          result = settings.lambda25();
+          result = settings.initEmailModifyRepl();
           break;
         case 45:
-          result = settings.lambda26();
+          result = settings.initEmailModify();
           break;
         case 46:
           result = this.$main.emailModify$TouchDown();
@@ -554,64 +555,64 @@ public class settings$frame extends ModuleBody
           result = this.$main.emailModify$Click();
           break;
         case 48:
-          result = settings.lambda27();
+          result = settings.initSpacerTopRepl();
           break;
         case 49:
-          result = settings.lambda28();
+          result = settings.initSpacerTop();
           break;
         case 50:
-          result = settings.lambda29();
+          result = settings.initWalletGroupRepl();
           break;
         case 51:
-          result = settings.lambda30();
+          result = settings.initWalletGroup();
           break;
         case 52:
-          result = settings.lambda31();
+          result = settings.initWalletDisplayRepl();
           break;
         case 53:
-          result = settings.lambda32();
+          result = settings.initWalletDisplay();
           break;
         case 54:
-          result = settings.lambda33();
+          result = settings.initWalletModifyRepl();
           break;
         case 55:
-          result = settings.lambda34();
+          result = settings.initWalletModify();
           break;
         case 57:
-          result = settings.lambda35();
+          result = settings.initSpacer1Repl();
           break;
         case 58:
-          result = settings.lambda36();
+          result = settings.initSpacer1();
           break;
         case 59:
-          result = settings.lambda37();
+          result = settings.initShowStatusBarRepl();
           break;
         case 60:
-          result = settings.lambda38();
+          result = settings.initShowStatusBar();
           break;
         case 62:
-          result = settings.lambda39();
+          result = settings.initSpacer2Repl();
           break;
         case 63:
-          result = settings.lambda40();
+          result = settings.initSpacer2();
           break;
         case 64:
-          result = settings.lambda41();
+          result = settings.initScreenshotModeRepl();
           break;
         case 65:
-          result = settings.lambda42();
+          result = settings.initScreenshotMode();
           break;
         case 67:
-          result = settings.lambda43();
+          result = settings.initBannerAdRepl();
           break;
         case 68:
-          result = settings.lambda44();
+          result = settings.initBannerAd();
           break;
         case 69:
-          result = settings.lambda45();
+          result = settings.initMoreOptionsRepl();
           break;
         case 70:
-          result = settings.lambda46();
+          result = settings.initMoreOptions();
           break;
       // The selectors missing from the run 17 to 70 (56, 61, 66, 71, 72) are one-argument methods
       // handled in apply1 and match1, not here.

@@ -24,21 +24,21 @@ public class settings$frame0 extends ModuleBody
    * Selector 1 maps to lambda47 and selector 2 to lambda48; apply0 and match0 must use the same
    * numbers.
    */
-  final ModuleMethod lambda$Fn46 = new ModuleMethod(this, 1, null, 0);
-  final ModuleMethod lambda$Fn47 = new ModuleMethod(this, 2, null, 0);
+  final ModuleMethod firstOrClause = new ModuleMethod(this, 1, null, 0);
+  final ModuleMethod secondOrClause = new ModuleMethod(this, 2, null, 0);
 
   Object lambda47()
     throws Throwable
   {
     // Yields the result of the "=" comparison between $response and the empty string.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((this.$response instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(settings.Lit164), " is not bound in the current context" }), "Unbound Variable") : this.$response), ""), settings.Lit165, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((this.$response instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(settings.responseVariable), " is not bound in the current context" }), "Unbound Variable") : this.$response), ""), settings.firstResponseCheckTypes, "=");
   }
 
   Object lambda48()
     throws Throwable
   {
     // Same as lambda47, but compares $response with the string "Cancel".
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((this.$response instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(settings.Lit164), " is not bound in the current context" }), "Unbound Variable") : this.$response), "Cancel"), settings.Lit166, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((this.$response instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(settings.responseVariable), " is not bound in the current context" }), "Unbound Variable") : this.$response), "Cancel"), settings.secondResponseCheckTypes, "=");
   }
 
   public Object apply0(ModuleMethod method)
