@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.WindowManager;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,14 +26,14 @@ public class MenuTest {
         "TOOLS & ENTERTAINMENT", "Support us (FREE)", "Web Browser", "Miner Chatroom",
         "Screensaver (NoAutoLock)", "Privacy Policy", "More Coming Soon!"), Screens.shown(screen));
     assertEquals(View.VISIBLE, screen.BannerAd.getView().getVisibility());
-    assertFalse(fullScreen(screen));
+    assertFalse(Screens.fullScreen(screen));
   }
 
   @Test
   public void initializeHidesStatusBarAndBannerAsStored() throws Exception {
     Screens.tinyDb().edit().putBoolean("showStatusBar", false).putBoolean("screenshotMode", true).commit();
     menu screen = (menu) Screens.launch();
-    assertTrue(fullScreen(screen));
+    assertTrue(Screens.fullScreen(screen));
     assertEquals(View.GONE, screen.BannerAd.getView().getVisibility());
   }
 
@@ -109,7 +108,4 @@ public class MenuTest {
     }
   }
 
-  private static boolean fullScreen(menu screen) {
-    return (screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
-  }
 }

@@ -13,6 +13,7 @@ import android.os.Vibrator;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.Spinner;
@@ -67,6 +68,10 @@ final class Screens {
   static long vibratedMilliseconds() {
     return shadowOf((Vibrator) RuntimeEnvironment.getApplication().getSystemService(Context.VIBRATOR_SERVICE))
         .getMilliseconds();
+  }
+
+  static boolean fullScreen(Activity activity) {
+    return (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
   }
 
   static AlertDialog dialog() {

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.view.View;
-import android.view.WindowManager;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -28,7 +27,7 @@ public class SettingsTest {
     assertEquals("Luno", ((Spinner) screen.walletModify.getView()).getSelectedItem());
     assertFalse(checkBox(screen.showStatusBar.getView()).isChecked());
     assertTrue(checkBox(screen.screenshotMode.getView()).isChecked());
-    assertTrue((screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
+    assertTrue(Screens.fullScreen(screen));
     assertEquals(View.GONE, screen.bannerAd.getView().getVisibility());
     assertNull(Screens.dialog());
   }

@@ -1,0 +1,82 @@
+package com.calsanix.GamingTheCreeperExplodes.MobileMiner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.view.View;
+import android.webkit.WebView;
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WebPagesTest {
+  @Test
+  public void privacyShowsThePolicyWithoutFollowingLinks() throws Exception {
+    Screens.tinyDb().edit().putBoolean("showStatusBar", false).putBoolean("screenshotMode", true).commit();
+    privacy screen = (privacy) Screens.openFrom(Screens.launch(), ((menu) menu.menu).PrivacyPolicy.getView());
+    WebView page = (WebView) screen.PolicyEmbed.getView();
+    assertEquals(Arrays.asList("Back.png", "MobileMinerIcon.png", "Privacy Policy", "https://apps.example/miner/privacy/"),
+        Screens.shown(screen));
+    assertTrue(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://apps.example/other"));
+    assertFalse(page.getSettings().supportZoom());
+    assertTrue(Screens.fullScreen(screen));
+    assertEquals(View.GONE, screen.BannerAd.getView().getVisibility());
+  }
+
+  @Test
+  public void privacyExitClosesAndPressingVibrates() throws Exception {
+    privacy screen = (privacy) Screens.openFrom(Screens.launch(), ((menu) menu.menu).PrivacyPolicy.getView());
+    assertClosesAndVibrates(screen, screen.Exit.getView());
+  }
+
+  @Test
+  public void faqShowsTheHelpCenter() throws Exception {
+    FAQ screen = (FAQ) Screens.openFrom(Screens.launch(), ((menu) menu.menu).HelpCenter.getView());
+    assertEquals(Arrays.asList("Back.png", "MobileMinerIcon.png", "Help Center", "https://helpdesk.example/support/home"),
+        Screens.shown(screen));
+    assertFalse(Screens.fullScreen(screen));
+    assertEquals(View.VISIBLE, screen.BannerAd.getView().getVisibility());
+  }
+
+  @Test
+  public void faqExitClosesAndPressingVibrates() throws Exception {
+    FAQ screen = (FAQ) Screens.openFrom(Screens.launch(), ((menu) menu.menu).HelpCenter.getView());
+    assertClosesAndVibrates(screen, screen.Exit.getView());
+  }
+
+  @Test
+  public void chatShowsTheChatroom() throws Exception {
+    Screens.tinyDb().edit().putBoolean("screenshotMode", true).commit();
+    chat screen = openChat();
+    assertEquals(Arrays.asList("Back.png", "MobileMinerIcon.png", "Chatroom", "https://chatroom.example"),
+        Screens.shown(screen));
+    assertFalse(Screens.fullScreen(screen));
+    assertEquals(View.GONE, screen.BannerAd.getView().getVisibility());
+  }
+
+  @Test
+  public void chatBackClosesAndPressingVibrates() throws Exception {
+    chat screen = openChat();
+    assertClosesAndVibrates(screen, screen.Back.getView());
+  }
+
+  private static chat openChat() throws Exception {
+    menu start = (menu) Screens.launch();
+    Screens.click(start.Chatroom.getView());
+    return (chat) Screens.openFrom(start, Screens.dialog().getButton(AlertDialog.BUTTON_POSITIVE));
+  }
+
+  private static void assertClosesAndVibrates(Activity screen, View exit) {
+    Screens.press(exit);
+    assertEquals(10, Screens.vibratedMilliseconds());
+    Screens.click(exit);
+    assertTrue(screen.isFinishing());
+  }
+
+}
