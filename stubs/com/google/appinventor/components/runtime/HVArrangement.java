@@ -6,15 +6,27 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
   private final LinearLayout layout;
   private int horizontal = Gravity.START;
   private int vertical = Gravity.TOP;
 
-  protected HVArrangement(ComponentContainer container, LinearLayout layout, View view) {
-    super(container, view);
+  protected HVArrangement(ComponentContainer container, int orientation, boolean scrollable) {
+    this(container, new LinearLayout(container.$form()), scrollable);
+    layout.setOrientation(orientation);
+  }
+
+  private HVArrangement(ComponentContainer container, LinearLayout layout, boolean scrollable) {
+    super(container, scrollable ? scrolling(layout) : layout);
     this.layout = layout;
+  }
+
+  private static View scrolling(LinearLayout layout) {
+    ScrollView scroller = new ScrollView(layout.getContext());
+    scroller.addView(layout);
+    return scroller;
   }
 
   static int horizontalGravity(int alignment) {

@@ -5,11 +5,6 @@ import android.widget.LinearLayout;
 
 public class VerticalArrangement extends HVArrangement {
   public VerticalArrangement(ComponentContainer container) {
-    this(container, new LinearLayout(container.$form()));
-  }
-
-  private VerticalArrangement(ComponentContainer container, LinearLayout layout) {
-    super(container, layout, layout);
-    layout.setOrientation(LinearLayout.VERTICAL);
+    super(container, LinearLayout.VERTICAL, false);
   }
 }

@@ -3,12 +3,14 @@ package com.calsanix.GamingTheCreeperExplodes.MobileMiner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
+import gnu.expr.ModuleMethod;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,6 +63,14 @@ public class MenuTest {
       Screens.click(buttons[i]);
       assertEquals(PACKAGE + "." + screens[i], shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
+  }
+
+  @Test
+  public void handlersRejectWrongArgumentCountsAndUnknownSelectors() throws Exception {
+    menu screen = (menu) Screens.launch();
+    assertThrows(IllegalArgumentException.class, () -> screen.Exit$Click.apply1("extra"));
+    assertThrows(IllegalArgumentException.class, () -> new ModuleMethod(screen.Exit$Click.module, 99, null, 0).apply0());
+    assertFalse(screen.isFinishing());
   }
 
   @Test

@@ -1,5 +1,7 @@
 package com.calsanix.GamingTheCreeperExplodes.MobileMiner;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -59,6 +61,14 @@ final class Screens {
   static void press(View view) {
     view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
     idle();
+  }
+
+  /** Presses the exit button, which vibrates 10 ms, then clicks it, which closes the screen. */
+  static void assertClosesAndVibrates(Activity screen, View exit) {
+    press(exit);
+    assertEquals(10, vibratedMilliseconds());
+    click(exit);
+    assertTrue(screen.isFinishing());
   }
 
   static SharedPreferences tinyDb() {

@@ -98,10 +98,7 @@ public class SettingsTest {
   @Test
   public void exitClosesTheScreenAndPressingVibrates() throws Exception {
     settings screen = open();
-    Screens.press(screen.Exit.getView());
-    assertEquals(10, Screens.vibratedMilliseconds());
-    Screens.click(screen.Exit.getView());
-    assertTrue(screen.isFinishing());
+    Screens.assertClosesAndVibrates(screen, screen.Exit.getView());
   }
 
   private static settings open() throws Exception {

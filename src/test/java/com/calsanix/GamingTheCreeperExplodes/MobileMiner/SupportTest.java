@@ -82,10 +82,7 @@ public class SupportTest {
   @Test
   public void exitClosesTheScreenAndPressingVibrates() throws Exception {
     Support screen = open();
-    Screens.press(screen.Exit.getView());
-    assertEquals(10, Screens.vibratedMilliseconds());
-    Screens.click(screen.Exit.getView());
-    assertTrue(screen.isFinishing());
+    Screens.assertClosesAndVibrates(screen, screen.Exit.getView());
   }
 
   private static Support open() throws Exception {

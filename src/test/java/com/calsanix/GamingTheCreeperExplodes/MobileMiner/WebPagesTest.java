@@ -32,7 +32,7 @@ public class WebPagesTest {
   @Test
   public void privacyExitClosesAndPressingVibrates() throws Exception {
     privacy screen = (privacy) Screens.openFrom(Screens.launch(), ((menu) menu.menu).PrivacyPolicy.getView());
-    assertClosesAndVibrates(screen, screen.Exit.getView());
+    Screens.assertClosesAndVibrates(screen, screen.Exit.getView());
   }
 
   @Test
@@ -47,7 +47,7 @@ public class WebPagesTest {
   @Test
   public void faqExitClosesAndPressingVibrates() throws Exception {
     FAQ screen = (FAQ) Screens.openFrom(Screens.launch(), ((menu) menu.menu).HelpCenter.getView());
-    assertClosesAndVibrates(screen, screen.Exit.getView());
+    Screens.assertClosesAndVibrates(screen, screen.Exit.getView());
   }
 
   @Test
@@ -63,7 +63,7 @@ public class WebPagesTest {
   @Test
   public void chatBackClosesAndPressingVibrates() throws Exception {
     chat screen = openChat();
-    assertClosesAndVibrates(screen, screen.Back.getView());
+    Screens.assertClosesAndVibrates(screen, screen.Back.getView());
   }
 
   private static chat openChat() throws Exception {
@@ -72,11 +72,5 @@ public class WebPagesTest {
     return (chat) Screens.openFrom(start, Screens.dialog().getButton(AlertDialog.BUTTON_POSITIVE));
   }
 
-  private static void assertClosesAndVibrates(Activity screen, View exit) {
-    Screens.press(exit);
-    assertEquals(10, Screens.vibratedMilliseconds());
-    Screens.click(exit);
-    assertTrue(screen.isFinishing());
-  }
 
 }
