@@ -16,8 +16,6 @@ import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.Objects;
 
 public class runtime extends ModuleBody implements Runnable {
@@ -45,13 +43,13 @@ public class runtime extends ModuleBody implements Runnable {
 
   public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type)
       throws Throwable {
-    invoke(lookup(component), property.toString(), new Object[] {coerce(value, type, property)});
+    Invoke.invokeMethod(lookup(component), property.toString(), new Object[] {coerce(value, type, property)});
     return Values.empty;
   }
 
   public static Object callComponentMethod(Object component, Object method, Object args, Object types)
       throws Throwable {
-    return invoke(lookup(component), method.toString(), coerceAll(args, types, method));
+    return Invoke.invokeMethod(lookup(component), method.toString(), coerceAll(args, types, method));
   }
 
   public static Object callYailPrimitive(Object procedure, Object args, Object types, Object name) throws Throwable {
@@ -195,37 +193,4 @@ public class runtime extends ModuleBody implements Runnable {
     throw new YailRuntimeError(name + " cannot take " + value + " as " + type, "Bad Argument Type");
   }
 
-  /** Calls the component's public method of that name, converting numbers to its parameter types. */
-  private static Object invoke(Object target, String name, Object[] args) throws Throwable {
-    for (Method method : target.getClass().getMethods()) {
-      if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-        Class<?>[] parameters = method.getParameterTypes();
-        for (int i = 0; i < args.length; i++) {
-          args[i] = toParameter(args[i], parameters[i]);
-        }
-        try {
-          return method.invoke(target, args);
-        } catch (InvocationTargetException e) {
-          throw e.getCause();
-        }
-      }
-    }
-    throw new YailRuntimeError(target + " has no property or method " + name, "Invalid Property");
-  }
-
-  private static Object toParameter(Object value, Class<?> type) {
-    if (value instanceof Number) {
-      Number number = (Number) value;
-      if (type == int.class) {
-        return number.intValue();
-      } else if (type == long.class) {
-        return number.longValue();
-      } else if (type == float.class) {
-        return number.floatValue();
-      } else if (type == double.class) {
-        return number.doubleValue();
-      }
-    }
-    return type == String.class && value != null ? value.toString() : value;
-  }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Kawa's gnu.kawa.reflect.Invoke: (make type args...) constructs an object of the
-// named class through the public constructor that fits the arguments.
+// named class through the public constructor that fits the arguments, and a public method is called
+// the same way. A number fits a parameter of any primitive number type and is converted to it.
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
@@ -16,7 +17,7 @@ public class Invoke {
     for (Constructor<?> constructor : type.getConstructors()) {
       if (fits(constructor, constructorArgs)) {
         try {
-          return constructor.newInstance(constructorArgs);
+          return constructor.newInstance(convert(constructor, constructorArgs));
         } catch (InvocationTargetException e) {
           throw e.getCause();
         }
@@ -30,7 +31,7 @@ public class Invoke {
     for (Method method : object.getClass().getMethods()) {
       if (method.getName().equals(name) && fits(method, args)) {
         try {
-          return method.invoke(object, args);
+          return method.invoke(object, convert(method, args));
         } catch (InvocationTargetException e) {
           throw e.getCause();
         }
@@ -45,10 +46,34 @@ public class Invoke {
       return false;
     }
     for (int i = 0; i < args.length; i++) {
-      if (args[i] != null && !parameters[i].isInstance(args[i])) {
+      Class<?> parameter = parameters[i];
+      boolean fits = parameter == boolean.class ? args[i] instanceof Boolean
+          : parameter.isPrimitive() ? args[i] instanceof Number
+          : args[i] == null || parameter.isInstance(args[i]);
+      if (!fits) {
         return false;
       }
     }
     return true;
+  }
+
+  private static Object[] convert(Executable executable, Object[] args) {
+    Class<?>[] parameters = executable.getParameterTypes();
+    Object[] converted = args.clone();
+    for (int i = 0; i < args.length; i++) {
+      if (args[i] instanceof Number) {
+        Number number = (Number) args[i];
+        if (parameters[i] == int.class) {
+          converted[i] = number.intValue();
+        } else if (parameters[i] == long.class) {
+          converted[i] = number.longValue();
+        } else if (parameters[i] == float.class) {
+          converted[i] = number.floatValue();
+        } else if (parameters[i] == double.class) {
+          converted[i] = number.doubleValue();
+        }
+      }
+    }
+    return converted;
   }
 }

@@ -3,7 +3,6 @@
 // of the screen.
 package com.google.appinventor.components.runtime;
 
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -45,7 +44,6 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   private int toPixels(int size, int screenPixels) {
-    DisplayMetrics metrics = view.getResources().getDisplayMetrics();
     if (size == -1) {
       return ViewGroup.LayoutParams.WRAP_CONTENT;
     } else if (size == -2) {
@@ -53,6 +51,6 @@ public abstract class AndroidViewComponent implements Component {
     } else if (size <= -1000) {
       return screenPixels * (-1000 - size) / 100;
     }
-    return Math.round(size * metrics.density);
+    return Math.round(size * view.getResources().getDisplayMetrics().density);
   }
 }

@@ -18,7 +18,6 @@ import gnu.mapping.Symbol;
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
   private LinearLayout root;
-  private ScrollView scroller;
 
   public static Form getActiveForm() {
     return activeForm;
@@ -30,7 +29,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     activeForm = this;
     root = new LinearLayout(this);
     root.setOrientation(LinearLayout.VERTICAL);
-    scroller = new ScrollView(this);
     setContentView(root);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
@@ -89,13 +87,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     root.setBackgroundColor(argb);
   }
 
+  /** Puts the screen's components in a view that scrolls; a screen starts without one. */
   public void Scrollable(boolean scrollable) {
-    ((ViewGroup) root.getParent()).removeView(root);
     if (scrollable) {
+      ((ViewGroup) root.getParent()).removeView(root);
+      ScrollView scroller = new ScrollView(this);
       scroller.addView(root);
       setContentView(scroller);
-    } else {
-      setContentView(root);
     }
   }
 

@@ -17,8 +17,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.webkit.WebView;
-import android.widget.CheckBox;
-import android.widget.Spinner;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.TinyDB;
 import java.util.ArrayList;
@@ -110,14 +108,10 @@ final class Screens {
     if (view.getTag() instanceof String) {
       shown.add(view.getTag().toString());
     }
-    if (view instanceof CheckBox) {
-      shown.add((((CheckBox) view).isChecked() ? "[x] " : "[ ] ") + ((CheckBox) view).getText());
-    } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
       shown.add(((TextView) view).getText().toString());
     } else if (view instanceof WebView) {
       shown.add(((WebView) view).getUrl());
-    } else if (view instanceof Spinner) {
-      shown.add(String.valueOf(((Spinner) view).getSelectedItem()));
     } else if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
         describe(((ViewGroup) view).getChildAt(i), shown);

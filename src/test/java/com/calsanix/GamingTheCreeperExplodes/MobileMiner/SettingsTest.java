@@ -102,7 +102,7 @@ public class SettingsTest {
   }
 
   private static settings open() throws Exception {
-    return (settings) Screens.openFrom(Screens.launch(), ((menu) menu.menu).Settings.getView());
+    return (settings) Screens.openFrom(Screens.launch(), menu.menu.Settings.getView());
   }
 
   /** Types into the text dialog on top and presses one of its buttons. */

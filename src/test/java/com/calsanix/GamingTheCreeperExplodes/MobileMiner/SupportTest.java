@@ -86,6 +86,6 @@ public class SupportTest {
   }
 
   private static Support open() throws Exception {
-    return (Support) Screens.openFrom(Screens.launch(), ((menu) menu.menu).Support_Us.getView());
+    return (Support) Screens.openFrom(Screens.launch(), menu.menu.Support_Us.getView());
   }
 }

@@ -19,7 +19,7 @@ public class WebPagesTest {
   @Test
   public void privacyShowsThePolicyWithoutFollowingLinks() throws Exception {
     Screens.tinyDb().edit().putBoolean("showStatusBar", false).putBoolean("screenshotMode", true).commit();
-    privacy screen = (privacy) Screens.openFrom(Screens.launch(), ((menu) menu.menu).PrivacyPolicy.getView());
+    privacy screen = openPrivacy();
     WebView page = (WebView) screen.PolicyEmbed.getView();
     assertEquals(Arrays.asList("Back.png", "MobileMinerIcon.png", "Privacy Policy", "https://apps.example/miner/privacy/"),
         Screens.shown(screen));
@@ -31,13 +31,13 @@ public class WebPagesTest {
 
   @Test
   public void privacyExitClosesAndPressingVibrates() throws Exception {
-    privacy screen = (privacy) Screens.openFrom(Screens.launch(), ((menu) menu.menu).PrivacyPolicy.getView());
+    privacy screen = openPrivacy();
     Screens.assertClosesAndVibrates(screen, screen.Exit.getView());
   }
 
   @Test
   public void faqShowsTheHelpCenter() throws Exception {
-    FAQ screen = (FAQ) Screens.openFrom(Screens.launch(), ((menu) menu.menu).HelpCenter.getView());
+    FAQ screen = openFaq();
     assertEquals(Arrays.asList("Back.png", "MobileMinerIcon.png", "Help Center", "https://helpdesk.example/support/home"),
         Screens.shown(screen));
     assertFalse(Screens.fullScreen(screen));
@@ -46,7 +46,7 @@ public class WebPagesTest {
 
   @Test
   public void faqExitClosesAndPressingVibrates() throws Exception {
-    FAQ screen = (FAQ) Screens.openFrom(Screens.launch(), ((menu) menu.menu).HelpCenter.getView());
+    FAQ screen = openFaq();
     Screens.assertClosesAndVibrates(screen, screen.Exit.getView());
   }
 
@@ -66,11 +66,17 @@ public class WebPagesTest {
     Screens.assertClosesAndVibrates(screen, screen.Back.getView());
   }
 
+  private static privacy openPrivacy() throws Exception {
+    return (privacy) Screens.openFrom(Screens.launch(), menu.menu.PrivacyPolicy.getView());
+  }
+
+  private static FAQ openFaq() throws Exception {
+    return (FAQ) Screens.openFrom(Screens.launch(), menu.menu.HelpCenter.getView());
+  }
+
   private static chat openChat() throws Exception {
     menu start = (menu) Screens.launch();
     Screens.click(start.Chatroom.getView());
     return (chat) Screens.openFrom(start, Screens.dialog().getButton(AlertDialog.BUTTON_POSITIVE));
   }
-
-
 }
