@@ -199,10 +199,9 @@ public class FAQFrame extends ModuleBody {
             ctx.proc = proc;
             ctx.pc = 1;
             return 0;
-        // The check is on FAQ even though processException takes any exception object, so calls
-        // through this ModuleMethod with a Throwable are refused.
+        // processException is handed the exception that was thrown.
         case 12:
-            if (!(arg1 instanceof FAQ)) return -786431; 
+            if (!(arg1 instanceof Throwable)) return -786431; 
             ctx.value1 = arg1;
             ctx.proc = proc;
             ctx.pc = 1;
@@ -268,16 +267,15 @@ public class FAQFrame extends ModuleBody {
             ctx.proc = proc;
             ctx.pc = 4;
             return 0;
-        // This path requires arg1 to be a FAQ, while apply4 casts arg1 to Component and arg4 to
-        // Object[]. Both sets of checks must hold for a call to succeed.
+        // The checks follow the casts in apply4: a Component, two names and an argument array.
         case 13:
-            if (!(arg1 instanceof FAQ)) return -786431; 
+            if (!(arg1 instanceof Component)) return -786431; 
             ctx.value1 = arg1;
-            if (!(arg2 instanceof Component)) return -786430; 
+            if (!(arg2 instanceof String)) return -786430; 
             ctx.value2 = arg2;
             if (!(arg3 instanceof String)) return -786429; 
             ctx.value3 = arg3;
-            if (!(arg4 instanceof String)) return -786428; 
+            if (!(arg4 instanceof Object[])) return -786428; 
             ctx.value4 = arg4;
             ctx.proc = proc;
             ctx.pc = 4;

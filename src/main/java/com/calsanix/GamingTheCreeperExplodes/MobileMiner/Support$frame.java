@@ -379,7 +379,7 @@ public class Support$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12:
-      if (!(arg instanceof Support))
+      if (!(arg instanceof Throwable))
         return -786431;
       context.value1 = arg;
       context.proc = proc;
@@ -597,16 +597,16 @@ public class Support$frame extends ModuleBody
     switch (proc.selector)
     {
     case 13:
-      if (!(arg1 instanceof Support))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
       if (!(arg3 instanceof String))
         return -786429;
       context.value3 = arg3;
-      if (!(arg4 instanceof String))
+      if (!(arg4 instanceof Object[]))
         return -786428;
       context.value4 = arg4;
       context.proc = proc;

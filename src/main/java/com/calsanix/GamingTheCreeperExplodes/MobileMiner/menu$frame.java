@@ -381,7 +381,7 @@ public class menu$frame extends ModuleBody {
         result = 0;
         break;
       case 12:
-        if (!(arg1 instanceof menu)) {
+        if (!(arg1 instanceof Throwable)) {
           result = -786431;
           break;
         }
@@ -598,12 +598,12 @@ public class menu$frame extends ModuleBody {
       case 13:
         // Each value slot is filled only after its own check passes. A failure at argument k
         // leaves the slots from k onward as they were.
-        if (!(arg1 instanceof menu)) {
+        if (!(arg1 instanceof Component)) {
           result = -786431;
           break;
         } else {
           callContext.value1 = arg1;
-          if (!(arg2 instanceof Component)) {
+          if (!(arg2 instanceof String)) {
             result = -786430;
             break;
           } else {
@@ -613,7 +613,7 @@ public class menu$frame extends ModuleBody {
               break;
             } else {
               callContext.value3 = arg3;
-              if (!(arg4 instanceof String)) {
+              if (!(arg4 instanceof Object[])) {
                 result = -786428;
                 break;
               } else {

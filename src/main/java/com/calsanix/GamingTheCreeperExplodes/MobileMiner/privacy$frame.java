@@ -119,7 +119,7 @@ public class privacy$frame extends ModuleBody
             
                 return 0;
             case 12:
-                if (value1 instanceof privacy) {
+                if (value1 instanceof Throwable) {
                     break;
                 }
                 return -786431;
@@ -215,11 +215,11 @@ public class privacy$frame extends ModuleBody
             
                 return 0;
             case 13:
-                if (!(value1 instanceof privacy)) {
+                if (!(value1 instanceof Component)) {
                 	return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component))
+                if (!(value2 instanceof String))
                 {
                 	return -786430;
                 }
@@ -229,7 +229,7 @@ public class privacy$frame extends ModuleBody
                 	return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String))
+                if (!(value4 instanceof Object[]))
                 {
                 	return -786428;
                 }

@@ -127,7 +127,7 @@ public class settings$frame extends ModuleBody
       // Only this selector and those checking for Symbol reject by type. The other one-argument
       // selectors accept any object and leave type errors to the target method.
       case 14:
-        if (!(arg instanceof settings))
+        if (!(arg instanceof Throwable))
         {
           // The same negative code is used for every rejected first argument. In match4 the code
           // drops by one for each later argument position: -786430 for the second, -786429 for the
@@ -416,13 +416,13 @@ public class settings$frame extends ModuleBody
         context.pc = 4;
         break;
       case 15:
-        if (!(arg1 instanceof settings))
+        if (!(arg1 instanceof Component))
         {
           result = -786431;
           break;
         }
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
         {
           result = -786430;
           break;
@@ -434,7 +434,7 @@ public class settings$frame extends ModuleBody
           break;
         }
         context.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
         {
           result = -786428;
           break;

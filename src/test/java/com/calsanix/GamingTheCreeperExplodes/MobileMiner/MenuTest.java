@@ -70,6 +70,7 @@ public class MenuTest {
     menu screen = (menu) Screens.launch();
     assertThrows(IllegalArgumentException.class, () -> screen.Exit$Click.apply1("extra"));
     assertThrows(IllegalArgumentException.class, () -> new ModuleMethod(screen.Exit$Click.module, 99, null, 0).apply0());
+    Screens.assertAcceptsEventsAndExceptions(screen.dispatchEvent, screen.process$Mnexception, screen.Exit, "Exit");
     assertFalse(screen.isFinishing());
   }
 

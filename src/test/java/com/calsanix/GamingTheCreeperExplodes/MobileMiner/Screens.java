@@ -18,7 +18,10 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.TinyDB;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
@@ -67,6 +70,14 @@ final class Screens {
     assertEquals(10, vibratedMilliseconds());
     click(exit);
     assertTrue(screen.isFinishing());
+  }
+
+  /** Checks that a screen's dispatchEvent and process-exception accept the calls the runtime makes. */
+  static void assertAcceptsEventsAndExceptions(ModuleMethod dispatchEvent, ModuleMethod processException,
+      Component component, String componentName) {
+    CallContext context = CallContext.getInstance();
+    assertEquals(0, dispatchEvent.module.match4(dispatchEvent, component, componentName, "Click", new Object[0], context));
+    assertEquals(0, processException.module.match1(processException, new RuntimeException("failed"), context));
   }
 
   static SharedPreferences tinyDb() {

@@ -99,6 +99,7 @@ public class SettingsTest {
   public void exitClosesTheScreenAndPressingVibrates() throws Exception {
     settings screen = open();
     Screens.assertClosesAndVibrates(screen, screen.Exit.getView());
+    Screens.assertAcceptsEventsAndExceptions(screen.dispatchEvent, screen.process$Mnexception, screen.Exit, "Exit");
   }
 
   private static settings open() throws Exception {

@@ -83,6 +83,7 @@ public class SupportTest {
   public void exitClosesTheScreenAndPressingVibrates() throws Exception {
     Support screen = open();
     Screens.assertClosesAndVibrates(screen, screen.Exit.getView());
+    Screens.assertAcceptsEventsAndExceptions(screen.dispatchEvent, screen.process$Mnexception, screen.Exit, "Exit");
   }
 
   private static Support open() throws Exception {

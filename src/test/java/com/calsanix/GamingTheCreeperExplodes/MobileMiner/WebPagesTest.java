@@ -33,6 +33,7 @@ public class WebPagesTest {
   public void privacyExitClosesAndPressingVibrates() throws Exception {
     privacy screen = openPrivacy();
     Screens.assertClosesAndVibrates(screen, screen.Exit.getView());
+    Screens.assertAcceptsEventsAndExceptions(screen.dispatchEvent, screen.process$Mnexception, screen.Exit, "Exit");
   }
 
   @Test
@@ -48,6 +49,7 @@ public class WebPagesTest {
   public void faqExitClosesAndPressingVibrates() throws Exception {
     FAQ screen = openFaq();
     Screens.assertClosesAndVibrates(screen, screen.Exit.getView());
+    Screens.assertAcceptsEventsAndExceptions(screen.dispatchEventProc, screen.processExceptionProc, screen.Exit, "Exit");
   }
 
   @Test
@@ -64,6 +66,7 @@ public class WebPagesTest {
   public void chatBackClosesAndPressingVibrates() throws Exception {
     chat screen = openChat();
     Screens.assertClosesAndVibrates(screen, screen.Back.getView());
+    Screens.assertAcceptsEventsAndExceptions(screen.dispatchEvent, screen.process$Mnexception, screen.Back, "Back");
   }
 
   private static privacy openPrivacy() throws Exception {
