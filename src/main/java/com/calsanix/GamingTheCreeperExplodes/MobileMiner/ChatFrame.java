@@ -27,55 +27,55 @@ public class ChatFrame extends ModuleBody {
         // selector missing here fails there instead of running a body.
         switch (moduleMethod.selector) {
             case 15:
-                return chat.body1();
+                return chat.nullValue();
             case 16:
                 // $define returns no value, so the call yields Values.empty.
                 this.screen.$define();
                 return Values.empty;
             case 17:
-                return chat.body2();
+                return chat.initForm();
             case 18:
                 return this.screen.chat$Initialize();
             case 19:
-                return chat.body3();
+                return chat.initHeaderRepl();
             case 20:
-                return chat.body4();
+                return chat.initHeaderDeferred();
             case 21:
-                return chat.body5();
+                return chat.initBackRepl();
             case 22:
-                return chat.body6();
+                return chat.initBackDeferred();
             case 23:
                 return this.screen.Back$TouchDown();
             case 24:
                 return this.screen.Back$Click();
             case 25:
-                return chat.body7();
+                return chat.initTitleRepl();
             case 26:
-                return chat.body8();
+                return chat.initTitleDeferred();
             case 27:
-                return chat.body9();
+                return chat.initLogoRepl();
             case 28:
-                return chat.body10();
+                return chat.initLogoDeferred();
             case 29:
-                return chat.body11();
+                return chat.initTitleSpacerRepl();
             case 30:
-                return chat.body12();
+                return chat.initTitleSpacerDeferred();
             case 31:
-                return chat.body13();
+                return chat.initScreenTitleRepl();
             case 32:
-                return chat.body14();
+                return chat.initScreenTitleDeferred();
             case 33:
-                return chat.body15();
+                return chat.initMenuSpacerRepl();
             case 34:
-                return chat.body16();
+                return chat.initMenuSpacerDeferred();
             case 35:
-                return chat.body17();
+                return chat.initChatroomRepl();
             case 36:
-                return chat.body18();
+                return chat.initChatroomDeferred();
             case 37:
-                return chat.body19();
+                return chat.initBannerAdRepl();
             case 38:
-                return chat.body20();
+                return chat.initBannerAdDeferred();
             default:
                 return super.apply0(moduleMethod);
         }
@@ -188,284 +188,278 @@ public class ChatFrame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         // One-argument selectors: 1, 3, 5, 10, 11 and 12. Selector 3 also appears in apply2, for
         // the form with a default value.
         switch (moduleMethod.selector) {
             case 1:
-                this.screen.androidLogForm(obj);
+                this.screen.androidLogForm(arg1);
                 return Values.empty;
             case 3:
-                chat chatVar = this.screen;
                 Symbol symbol;
                 try {
                     // A non-Symbol argument is reported as WrongType against argument 1 of
                     // lookup-in-form-environment.
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return chatVar.lookupInFormEnvironment(symbol);
+                return this.screen.lookupInFormEnvironment(symbol);
 
             case 5:
-                chat chatVar2 = this.screen;
                 Symbol symbol2;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                    symbol2 = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
-                return chatVar2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.screen.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
 
             case 10:
-                this.screen.addToFormDoAfterCreation(obj);
+                this.screen.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 11:
-                this.screen.sendError(obj);
+                this.screen.sendError(arg1);
                 return Values.empty;
 
             case 12:
-                this.screen.processException(obj);
+                this.screen.processException(arg1);
                 return Values.empty;
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, arg1);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         // A nonzero return rejects the call. Zero means the arguments are stored in value1 and
         // after, and pc holds their count.
         switch (moduleMethod.selector) {
 
             case 1:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 3:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 5:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 10:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 11:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (!(obj instanceof Throwable)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         // Two-argument selectors: 2, 3, 6, 7, 9 and 14. Selectors 2, 3 and 6 need a Symbol as the
         // first argument.
         switch (moduleMethod.selector) {
             case 2:
-                chat chatVar = this.screen;
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                chatVar.addToFormEnvironment(symbol, obj2);
+                this.screen.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
 
             case 3:
-                chat chatVar2 = this.screen;
                 Symbol symbol2;
                 try {
-                    symbol2 = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    symbol2 = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                // Two-argument lookup: returns obj2 when the symbol is unbound.
-                return chatVar2.lookupInFormEnvironment(symbol2, obj2);
+                // Two-argument lookup: returns arg2 when the symbol is unbound.
+                return this.screen.lookupInFormEnvironment(symbol2, arg2);
 
             case 6:
-                chat chatVar3 = this.screen;
                 Symbol symbol3;
                 try {
-                    symbol3 = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    symbol3 = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                chatVar3.addToGlobalVarEnvironment(symbol3, obj2);
+                this.screen.addToGlobalVarEnvironment(symbol3, arg2);
                 return Values.empty;
 
             case 7:
-                this.screen.addToEvents(obj, obj2);
+                this.screen.addToEvents(arg1, arg2);
                 return Values.empty;
             case 9:
-                this.screen.addToGlobalVars(obj, obj2);
+                this.screen.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 14:
-                return this.screen.lookupHandler(obj, obj2);
+                return this.screen.lookupHandler(arg1, arg2);
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(moduleMethod, arg1, arg2);
         }
     }
 
     @Override
     // gnu.expr.ModuleBody
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         // The Symbol checks here mirror the casts in apply2, so a wrong type is rejected before
         // the call is applied.
         switch (moduleMethod.selector) {
             case 2:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 3:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 6:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 7:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 9:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 14:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         // Four-argument selectors: 8 queues a component and 13 dispatches an event.
         switch (moduleMethod.selector) {
             case 8:
-                this.screen.addToComponents(obj, obj2, obj3, obj4);
+                this.screen.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 13:
-                chat chatVar = this.screen;
                 Component component;
                 try {
-                    component = (Component) obj;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, obj);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
                     // The event arguments must arrive as a Java Object array; a Scheme list here
                     // fails this cast.
-                    objArr = (Object[]) obj4;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // The boolean result becomes Boolean.TRUE or Boolean.FALSE for the Scheme caller.
-                return chatVar.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             default:
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         // Selector 8 accepts any four arguments; selector 13 checks each one in turn and stops at
         // the first rejection.
         switch (moduleMethod.selector) {
             case 8:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 13:
-                if (!(obj instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof Object[])) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
     }
 }

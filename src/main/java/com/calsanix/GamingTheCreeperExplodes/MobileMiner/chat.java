@@ -50,26 +50,26 @@ import kawa.standard.require;
 
 public class chat extends Form implements Runnable {
     public static chat chat;
-    static ModuleMethod thunk1 = null;
-    static ModuleMethod thunk10 = null;
-    static ModuleMethod thunk11 = null;
-    static ModuleMethod thunk12 = null;
-    static ModuleMethod thunk13 = null;
-    static ModuleMethod thunk14 = null;
-    static ModuleMethod thunk15 = null;
-    static ModuleMethod thunk16 = null;
-    static ModuleMethod thunk17 = null;
-    static ModuleMethod thunk18 = null;
-    static ModuleMethod thunk19 = null;
-    static ModuleMethod thunk2 = null;
-    static ModuleMethod thunk20 = null;
-    static ModuleMethod thunk3 = null;
-    static ModuleMethod thunk4 = null;
-    static ModuleMethod thunk5 = null;
-    static ModuleMethod thunk6 = null;
-    static ModuleMethod thunk7 = null;
-    static ModuleMethod thunk8 = null;
-    static ModuleMethod thunk9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod logoDeferredThunk = null;
+    static ModuleMethod titleSpacerReplThunk = null;
+    static ModuleMethod titleSpacerDeferredThunk = null;
+    static ModuleMethod screenTitleReplThunk = null;
+    static ModuleMethod screenTitleDeferredThunk = null;
+    static ModuleMethod menuSpacerReplThunk = null;
+    static ModuleMethod menuSpacerDeferredThunk = null;
+    static ModuleMethod chatroomReplThunk = null;
+    static ModuleMethod chatroomDeferredThunk = null;
+    static ModuleMethod bannerAdReplThunk = null;
+    static ModuleMethod formInitThunk = null;
+    static ModuleMethod bannerAdDeferredThunk = null;
+    static ModuleMethod headerReplThunk = null;
+    static ModuleMethod headerDeferredThunk = null;
+    static ModuleMethod backReplThunk = null;
+    static ModuleMethod backDeferredThunk = null;
+    static ModuleMethod titleReplThunk = null;
+    static ModuleMethod titleDeferredThunk = null;
+    static ModuleMethod logoReplThunk = null;
     static final SimpleSymbol anySym;
     static final SimpleSymbol lookupHandlerSym;
     static final SimpleSymbol dispatchEventSym;
@@ -83,40 +83,40 @@ public class chat extends Form implements Runnable {
     static final SimpleSymbol lookupInFormEnvironmentSym;
     static final SimpleSymbol addToFormEnvironmentSym;
     static final SimpleSymbol androidLogFormSym;
-    static final FString tinyDbClassB;
-    static final FString tinyDbClassA;
-    static final FString playerClassB;
-    static final FString playerClassA;
-    static final FString adMobClassB;
+    static final FString appDataType;
+    static final FString appDataReplType;
+    static final FString onClickType;
+    static final FString onClickReplType;
+    static final FString bannerAdType;
     static final SimpleSymbol adUnitIdSym;
-    static final FString adMobClassA;
-    static final FString webViewerClassB;
+    static final FString bannerAdReplType;
+    static final FString chatroomType;
     static final SimpleSymbol zoomEnabledSym;
     static final SimpleSymbol homeUrlSym;
     static final SimpleSymbol chatroomSym;
-    static final FString webViewerClassA;
-    static final FString labelClassF;
+    static final FString chatroomReplType;
+    static final FString menuSpacerType;
     static final SimpleSymbol menuSpacerSym;
-    static final FString labelClassE;
-    static final FString labelClassD;
+    static final FString menuSpacerReplType;
+    static final FString screenTitleType;
     static final SimpleSymbol textSym;
     static final IntNum intTwentyTwo;
     static final SimpleSymbol fontSizeSym;
     static final SimpleSymbol screenTitleSym;
-    static final FString labelClassC;
-    static final FString labelClassB;
+    static final FString screenTitleReplType;
+    static final FString titleSpacerType;
     static final SimpleSymbol titleSpacerSym;
-    static final FString labelClassA;
-    static final FString imageClassB;
+    static final FString titleSpacerReplType;
+    static final FString logoType;
     static final SimpleSymbol pictureSym;
     static final IntNum intTwentyEight;
     static final SimpleSymbol logoSym;
-    static final FString imageClassA;
-    static final FString horizontalArrangementClassD;
+    static final FString logoReplType;
+    static final FString titleType;
     static final IntNum intNegativeTwo;
     static final IntNum intFortyTwo;
-    static final IntNum whiteColorC;
-    static final FString horizontalArrangementClassC;
+    static final IntNum titleBackground;
+    static final FString titleReplType;
     static final SimpleSymbol clickSym;
     static final SimpleSymbol backClickSym;
     static final SimpleSymbol touchDownSym;
@@ -126,22 +126,22 @@ public class chat extends Form implements Runnable {
     static final IntNum intTen;
     static final SimpleSymbol vibrateSym;
     static final SimpleSymbol onClickSym;
-    static final FString buttonClassB;
+    static final FString backType;
     static final SimpleSymbol imageSym;
     static final IntNum intThirtyTwo;
     static final SimpleSymbol heightSym;
-    static final IntNum whiteColorB;
+    static final IntNum backBackground;
     static final SimpleSymbol backSym;
-    static final FString buttonClassA;
-    static final FString horizontalArrangementClassB;
+    static final FString backReplType;
+    static final FString headerType;
     static final IntNum intNegative1095;
     static final SimpleSymbol widthSym;
-    static final IntNum whiteColorA;
+    static final IntNum headerBackground;
     static final SimpleSymbol backgroundColorSym;
     static final IntNum intTwo;
     static final SimpleSymbol alignVerticalSym;
     static final SimpleSymbol headerSym;
-    static final FString horizontalArrangementClassA;
+    static final FString headerReplType;
     static final SimpleSymbol initializeSym;
     static final SimpleSymbol chatInitializeSym;
     static final SimpleSymbol visibleSym;
@@ -211,62 +211,47 @@ public class chat extends Form implements Runnable {
         // ChatFrame forwards instance calls to this screen. It must be set before any ModuleMethod
         // built below is invoked, or those calls hit a null screen.
         frame.screen = this;
-        SimpleSymbol simpleSymbol = androidLogFormSym;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, simpleSymbol, 4097);
-        SimpleSymbol simpleSymbol2 = addToFormEnvironmentSym;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, simpleSymbol2, 8194);
-        SimpleSymbol simpleSymbol3 = lookupInFormEnvironmentSym;
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol3, 8193);
-        SimpleSymbol simpleSymbol4 = isBoundInFormEnvironmentSym;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simpleSymbol4, 4097);
-        SimpleSymbol simpleSymbol5 = addToGlobalVarEnvironmentSym;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol5, 8194);
-        SimpleSymbol simpleSymbol6 = addToEventsSym;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, simpleSymbol6, 8194);
-        SimpleSymbol simpleSymbol7 = addToComponentsSym;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, simpleSymbol7, 16388);
-        SimpleSymbol simpleSymbol8 = addToGlobalVarsSym;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, simpleSymbol8, 8194);
-        SimpleSymbol simpleSymbol9 = addToFormDoAfterCreationSym;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, simpleSymbol9, 4097);
-        SimpleSymbol simpleSymbol10 = sendErrorSym;
-        this.send$Mnerror = new ModuleMethod(frame, 11, simpleSymbol10, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSym, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSym, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSym, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSym, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSym, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSym, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSym, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSym, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSym, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSym, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        SimpleSymbol simpleSymbol11 = dispatchEventSym;
-        this.dispatchEvent = new ModuleMethod(frame, 13, simpleSymbol11, 16388);
-        SimpleSymbol simpleSymbol12 = lookupHandlerSym;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 14, simpleSymbol12, 8194);
-        // Selector 15 runs body1, which returns null. $define registers it as the thunk for the
+        this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSym, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSym, 8194);
+        // Selector 15 runs nullValue, which returns null. $define registers it as the thunk for the
         // *the-null-value* global.
         ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime618055470984741083.scm:552");
-        thunk1 = moduleMethod;
+        nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
-        thunk2 = new ModuleMethod(frame, 17, null, 0);
-        SimpleSymbol simpleSymbol13 = chatInitializeSym;
-        this.chat$Initialize = new ModuleMethod(frame, 18, simpleSymbol13, 0);
-        thunk3 = new ModuleMethod(frame, 19, null, 0);
-        thunk4 = new ModuleMethod(frame, 20, null, 0);
-        thunk5 = new ModuleMethod(frame, 21, null, 0);
-        thunk6 = new ModuleMethod(frame, 22, null, 0);
-        SimpleSymbol simpleSymbol14 = backTouchDownSym;
-        this.Back$TouchDown = new ModuleMethod(frame, 23, simpleSymbol14, 0);
-        SimpleSymbol simpleSymbol15 = backClickSym;
-        this.Back$Click = new ModuleMethod(frame, 24, simpleSymbol15, 0);
-        thunk7 = new ModuleMethod(frame, 25, null, 0);
-        thunk8 = new ModuleMethod(frame, 26, null, 0);
-        thunk9 = new ModuleMethod(frame, 27, null, 0);
-        thunk10 = new ModuleMethod(frame, 28, null, 0);
-        thunk11 = new ModuleMethod(frame, 29, null, 0);
-        thunk12 = new ModuleMethod(frame, 30, null, 0);
-        thunk13 = new ModuleMethod(frame, 31, null, 0);
-        thunk14 = new ModuleMethod(frame, 32, null, 0);
-        thunk15 = new ModuleMethod(frame, 33, null, 0);
-        thunk16 = new ModuleMethod(frame, 34, null, 0);
-        thunk17 = new ModuleMethod(frame, 35, null, 0);
-        thunk18 = new ModuleMethod(frame, 36, null, 0);
-        thunk19 = new ModuleMethod(frame, 37, null, 0);
-        thunk20 = new ModuleMethod(frame, 38, null, 0);
+        formInitThunk = new ModuleMethod(frame, 17, null, 0);
+        this.chat$Initialize = new ModuleMethod(frame, 18, chatInitializeSym, 0);
+        headerReplThunk = new ModuleMethod(frame, 19, null, 0);
+        headerDeferredThunk = new ModuleMethod(frame, 20, null, 0);
+        backReplThunk = new ModuleMethod(frame, 21, null, 0);
+        backDeferredThunk = new ModuleMethod(frame, 22, null, 0);
+        this.Back$TouchDown = new ModuleMethod(frame, 23, backTouchDownSym, 0);
+        this.Back$Click = new ModuleMethod(frame, 24, backClickSym, 0);
+        titleReplThunk = new ModuleMethod(frame, 25, null, 0);
+        titleDeferredThunk = new ModuleMethod(frame, 26, null, 0);
+        logoReplThunk = new ModuleMethod(frame, 27, null, 0);
+        logoDeferredThunk = new ModuleMethod(frame, 28, null, 0);
+        titleSpacerReplThunk = new ModuleMethod(frame, 29, null, 0);
+        titleSpacerDeferredThunk = new ModuleMethod(frame, 30, null, 0);
+        screenTitleReplThunk = new ModuleMethod(frame, 31, null, 0);
+        screenTitleDeferredThunk = new ModuleMethod(frame, 32, null, 0);
+        menuSpacerReplThunk = new ModuleMethod(frame, 33, null, 0);
+        menuSpacerDeferredThunk = new ModuleMethod(frame, 34, null, 0);
+        chatroomReplThunk = new ModuleMethod(frame, 35, null, 0);
+        chatroomDeferredThunk = new ModuleMethod(frame, 36, null, 0);
+        bannerAdReplThunk = new ModuleMethod(frame, 37, null, 0);
+        bannerAdDeferredThunk = new ModuleMethod(frame, 38, null, 0);
     }
 
 	/**
@@ -448,7 +433,7 @@ public class chat extends Form implements Runnable {
 			try {
 				// Queued last so that, after the reverse below, the null-value global is created
 				// first.
-				addToGlobalVars(nullValueSym, thunk1);
+				addToGlobalVars(nullValueSym, nullValueThunk);
 				// The queues are built by prepending, so reverse restores declaration order. Each
 				// value thunk runs once, and its result is what gets stored.
 				Object remaining = lists.reverse(global$Mnvars$Mnto$Mncreate);
@@ -475,7 +460,7 @@ public class chat extends Form implements Runnable {
 					remaining = pair.getCdr();
 				}
 				// Deferred form work runs before any component exists, in the order it was queued.
-				// In the non-REPL case this is the Promise wrapping body2, which sets the screen's
+				// In the non-REPL case this is the Promise wrapping initForm, which sets the screen's
 				// own properties.
 				remaining = lists.reverse(form$Mndo$Mnafter$Mncreation);
 				while(remaining != LList.Empty) {
@@ -627,7 +612,7 @@ public class chat extends Form implements Runnable {
         }
         runtimeRunnable.run();
         // In the REPL, properties apply to the live form at once. Otherwise the same settings are
-        // wrapped in a Promise (thunk2 → body2) and applied during $define.
+        // wrapped in a Promise (formInitThunk → initForm) and applied during $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(chatSym, alignHorizontalSym, intThree, numberSym);
             runtime.setAndCoerceProperty$Ex(chatSym, appNameSym, "MobileMiner", textTypeSym);
@@ -635,7 +620,7 @@ public class chat extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(chatSym, titleSym, "chat", textTypeSym);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(chatSym, titleVisibleSym, Boolean.FALSE, booleanSym), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(thunk2));
+            addToFormDoAfterCreation(new Promise(formInitThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The handler is bound under the name chat$Initialize. lookupHandler builds this full
@@ -653,20 +638,20 @@ public class chat extends Form implements Runnable {
         // the first creation pass in $define assigns it.
         this.Header = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // The REPL variants pass thunk3, thunk5 and so on; the packaged variants pass thunk4,
-            // thunk6 and so on. Each pair runs identical property bodies, so a property edit has
-            // to be made in both bodies of the pair.
-            Values.writeValues(runtime.addComponentWithinRepl(chatSym, horizontalArrangementClassA, headerSym, thunk3), $result);
+            // The REPL variants pass the ...ReplThunk, the packaged variants the ...DeferredThunk.
+            // Each pair runs identical property bodies, so a property edit has to be made in both
+            // bodies of the pair.
+            Values.writeValues(runtime.addComponentWithinRepl(chatSym, headerReplType, headerSym, headerReplThunk), $result);
         } else {
-            addToComponents(chatSym, horizontalArrangementClassB, headerSym, thunk4);
+            addToComponents(chatSym, headerType, headerSym, headerDeferredThunk);
         }
         this.Back = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Back, MenuSpacer and Title are created inside Header, so Header must be queued
             // before them.
-            Values.writeValues(runtime.addComponentWithinRepl(headerSym, buttonClassA, backSym, thunk5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(headerSym, backReplType, backSym, backReplThunk), $result);
         } else {
-            addToComponents(headerSym, buttonClassB, backSym, thunk6);
+            addToComponents(headerSym, backType, backSym, backDeferredThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(backTouchDownSym, this.Back$TouchDown);
@@ -692,59 +677,59 @@ public class chat extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Title is the container for Logo, TitleSpacer and ScreenTitle, and must be queued
             // before them.
-            Values.writeValues(runtime.addComponentWithinRepl(headerSym, horizontalArrangementClassC, titleSym, thunk7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(headerSym, titleReplType, titleSym, titleReplThunk), $result);
         } else {
-            addToComponents(headerSym, horizontalArrangementClassD, titleSym, thunk8);
+            addToComponents(headerSym, titleType, titleSym, titleDeferredThunk);
         }
         this.Logo = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(titleSym, imageClassA, logoSym, thunk9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(titleSym, logoReplType, logoSym, logoReplThunk), $result);
         } else {
-            addToComponents(titleSym, imageClassB, logoSym, thunk10);
+            addToComponents(titleSym, logoType, logoSym, logoDeferredThunk);
         }
         this.TitleSpacer = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(titleSym, labelClassA, titleSpacerSym, thunk11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(titleSym, titleSpacerReplType, titleSpacerSym, titleSpacerReplThunk), $result);
         } else {
-            addToComponents(titleSym, labelClassB, titleSpacerSym, thunk12);
+            addToComponents(titleSym, titleSpacerType, titleSpacerSym, titleSpacerDeferredThunk);
         }
         this.ScreenTitle = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(titleSym, labelClassC, screenTitleSym, thunk13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(titleSym, screenTitleReplType, screenTitleSym, screenTitleReplThunk), $result);
         } else {
-            addToComponents(titleSym, labelClassD, screenTitleSym, thunk14);
+            addToComponents(titleSym, screenTitleType, screenTitleSym, screenTitleDeferredThunk);
         }
         this.MenuSpacer = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(headerSym, labelClassE, menuSpacerSym, thunk15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(headerSym, menuSpacerReplType, menuSpacerSym, menuSpacerReplThunk), $result);
         } else {
-            addToComponents(headerSym, labelClassF, menuSpacerSym, thunk16);
+            addToComponents(headerSym, menuSpacerType, menuSpacerSym, menuSpacerDeferredThunk);
         }
         this.Chatroom = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(chatSym, webViewerClassA, chatroomSym, thunk17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(chatSym, chatroomReplType, chatroomSym, chatroomReplThunk), $result);
         } else {
-            addToComponents(chatSym, webViewerClassB, chatroomSym, thunk18);
+            addToComponents(chatSym, chatroomType, chatroomSym, chatroomDeferredThunk);
         }
         this.BannerAd = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(chatSym, adMobClassA, bannerAdSym, thunk19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(chatSym, bannerAdReplType, bannerAdSym, bannerAdReplThunk), $result);
         } else {
-            addToComponents(chatSym, adMobClassB, bannerAdSym, thunk20);
+            addToComponents(chatSym, bannerAdType, bannerAdSym, bannerAdDeferredThunk);
         }
         this.onClick = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Boolean.FALSE as the thunk means no designer properties are applied to this
             // component.
-            Values.writeValues(runtime.addComponentWithinRepl(chatSym, playerClassA, onClickSym, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(chatSym, onClickReplType, onClickSym, Boolean.FALSE), $result);
         } else {
-            addToComponents(chatSym, playerClassB, onClickSym, Boolean.FALSE);
+            addToComponents(chatSym, onClickType, onClickSym, Boolean.FALSE);
         }
         this.appData = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(chatSym, tinyDbClassA, appDataSym, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(chatSym, appDataReplType, appDataSym, Boolean.FALSE), $result);
         } else {
-            addToComponents(chatSym, tinyDbClassB, appDataSym, Boolean.FALSE);
+            addToComponents(chatSym, appDataType, appDataSym, Boolean.FALSE);
         }
         // Runs after every component and event is queued.
         runtime.initRuntime();
@@ -754,7 +739,7 @@ public class chat extends Form implements Runnable {
      * Screen-level designer properties. Reached only in the non-REPL case, via the Promise forced
      * in $define.
      */
-    static Object body2() throws Throwable {
+    static Object initForm() throws Throwable {
         runtime.setAndCoerceProperty$Ex(chatSym, alignHorizontalSym, intThree, numberSym);
         runtime.setAndCoerceProperty$Ex(chatSym, appNameSym, "MobileMiner", textTypeSym);
         runtime.setAndCoerceProperty$Ex(chatSym, sizingSym, "Responsive", textTypeSym);
@@ -780,29 +765,29 @@ public class chat extends Form implements Runnable {
                 : runtime.setAndCoerceProperty$Ex(bannerAdSym, visibleSym, Boolean.TRUE, booleanSym);
     }
 
-    static Object body3() throws Throwable {
+    static Object initHeaderRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(headerSym, alignHorizontalSym, intThree, numberSym);
         runtime.setAndCoerceProperty$Ex(headerSym, alignVerticalSym, intTwo, numberSym);
-        runtime.setAndCoerceProperty$Ex(headerSym, backgroundColorSym, whiteColorA, numberSym);
+        runtime.setAndCoerceProperty$Ex(headerSym, backgroundColorSym, headerBackground, numberSym);
         return runtime.setAndCoerceProperty$Ex(headerSym, widthSym, intNegative1095, numberSym);
     }
 
-    static Object body4() throws Throwable {
+    static Object initHeaderDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(headerSym, alignHorizontalSym, intThree, numberSym);
         runtime.setAndCoerceProperty$Ex(headerSym, alignVerticalSym, intTwo, numberSym);
-        runtime.setAndCoerceProperty$Ex(headerSym, backgroundColorSym, whiteColorA, numberSym);
+        runtime.setAndCoerceProperty$Ex(headerSym, backgroundColorSym, headerBackground, numberSym);
         return runtime.setAndCoerceProperty$Ex(headerSym, widthSym, intNegative1095, numberSym);
     }
 
-    static Object body5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(backSym, backgroundColorSym, whiteColorB, numberSym);
+    static Object initBackRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(backSym, backgroundColorSym, backBackground, numberSym);
         runtime.setAndCoerceProperty$Ex(backSym, heightSym, intThirtyTwo, numberSym);
         runtime.setAndCoerceProperty$Ex(backSym, widthSym, intThirtyTwo, numberSym);
         return runtime.setAndCoerceProperty$Ex(backSym, imageSym, "Back.png", textTypeSym);
     }
 
-    static Object body6() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(backSym, backgroundColorSym, whiteColorB, numberSym);
+    static Object initBackDeferred() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(backSym, backgroundColorSym, backBackground, numberSym);
         runtime.setAndCoerceProperty$Ex(backSym, heightSym, intThirtyTwo, numberSym);
         runtime.setAndCoerceProperty$Ex(backSym, widthSym, intThirtyTwo, numberSym);
         return runtime.setAndCoerceProperty$Ex(backSym, imageSym, "Back.png", textTypeSym);
@@ -825,85 +810,85 @@ public class chat extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    static Object body7() throws Throwable {
+    static Object initTitleRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(titleSym, alignHorizontalSym, intThree, numberSym);
         runtime.setAndCoerceProperty$Ex(titleSym, alignVerticalSym, intTwo, numberSym);
-        runtime.setAndCoerceProperty$Ex(titleSym, backgroundColorSym, whiteColorC, numberSym);
+        runtime.setAndCoerceProperty$Ex(titleSym, backgroundColorSym, titleBackground, numberSym);
         runtime.setAndCoerceProperty$Ex(titleSym, heightSym, intFortyTwo, numberSym);
         return runtime.setAndCoerceProperty$Ex(titleSym, widthSym, intNegativeTwo, numberSym);
     }
 
-    static Object body8() throws Throwable {
+    static Object initTitleDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(titleSym, alignHorizontalSym, intThree, numberSym);
         runtime.setAndCoerceProperty$Ex(titleSym, alignVerticalSym, intTwo, numberSym);
-        runtime.setAndCoerceProperty$Ex(titleSym, backgroundColorSym, whiteColorC, numberSym);
+        runtime.setAndCoerceProperty$Ex(titleSym, backgroundColorSym, titleBackground, numberSym);
         runtime.setAndCoerceProperty$Ex(titleSym, heightSym, intFortyTwo, numberSym);
         return runtime.setAndCoerceProperty$Ex(titleSym, widthSym, intNegativeTwo, numberSym);
     }
 
-    static Object body9() throws Throwable {
+    static Object initLogoRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(logoSym, heightSym, intTwentyEight, numberSym);
         runtime.setAndCoerceProperty$Ex(logoSym, widthSym, intTwentyEight, numberSym);
         return runtime.setAndCoerceProperty$Ex(logoSym, pictureSym, "MobileMinerIcon.png", textTypeSym);
     }
 
-    static Object body10() throws Throwable {
+    static Object initLogoDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(logoSym, heightSym, intTwentyEight, numberSym);
         runtime.setAndCoerceProperty$Ex(logoSym, widthSym, intTwentyEight, numberSym);
         return runtime.setAndCoerceProperty$Ex(logoSym, pictureSym, "MobileMinerIcon.png", textTypeSym);
     }
 
-    static Object body11() throws Throwable {
+    static Object initTitleSpacerRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(titleSpacerSym, widthSym, intTwo, numberSym);
     }
 
-    static Object body12() throws Throwable {
+    static Object initTitleSpacerDeferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(titleSpacerSym, widthSym, intTwo, numberSym);
     }
 
-    static Object body13() throws Throwable {
+    static Object initScreenTitleRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(screenTitleSym, fontSizeSym, intTwentyTwo, numberSym);
         return runtime.setAndCoerceProperty$Ex(screenTitleSym, textSym, "Chatroom", textTypeSym);
     }
 
-    static Object body14() throws Throwable {
+    static Object initScreenTitleDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(screenTitleSym, fontSizeSym, intTwentyTwo, numberSym);
         return runtime.setAndCoerceProperty$Ex(screenTitleSym, textSym, "Chatroom", textTypeSym);
     }
 
-    static Object body15() throws Throwable {
+    static Object initMenuSpacerRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(menuSpacerSym, heightSym, intThirtyTwo, numberSym);
         return runtime.setAndCoerceProperty$Ex(menuSpacerSym, widthSym, intThirtyTwo, numberSym);
     }
 
-    static Object body16() throws Throwable {
+    static Object initMenuSpacerDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(menuSpacerSym, heightSym, intThirtyTwo, numberSym);
         return runtime.setAndCoerceProperty$Ex(menuSpacerSym, widthSym, intThirtyTwo, numberSym);
     }
 
-    static Object body17() throws Throwable {
+    static Object initChatroomRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(chatroomSym, heightSym, intNegativeTwo, numberSym);
         runtime.setAndCoerceProperty$Ex(chatroomSym, widthSym, intNegativeTwo, numberSym);
         runtime.setAndCoerceProperty$Ex(chatroomSym, homeUrlSym, "https://chatroom.example", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(chatroomSym, zoomEnabledSym, Boolean.FALSE, booleanSym);
     }
 
-    static Object body18() throws Throwable {
+    static Object initChatroomDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(chatroomSym, heightSym, intNegativeTwo, numberSym);
         runtime.setAndCoerceProperty$Ex(chatroomSym, widthSym, intNegativeTwo, numberSym);
         runtime.setAndCoerceProperty$Ex(chatroomSym, homeUrlSym, "https://chatroom.example", textTypeSym);
         return runtime.setAndCoerceProperty$Ex(chatroomSym, zoomEnabledSym, Boolean.FALSE, booleanSym);
     }
 
-    static Object body19() throws Throwable {
+    static Object initBannerAdRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(bannerAdSym, adUnitIdSym, "ca-app-pub-0000000000000000/0000000000", textTypeSym);
     }
 
-    static Object body20() throws Throwable {
+    static Object initBannerAdDeferred() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(bannerAdSym, adUnitIdSym, "ca-app-pub-0000000000000000/0000000000", textTypeSym);
     }
 
-    static Object body1() {
+    static Object nullValue() {
         return null;
     }
 
@@ -989,40 +974,40 @@ public class chat extends Form implements Runnable {
             lookupInFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
             addToFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             androidLogFormSym = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            tinyDbClassB = new FString("com.google.appinventor.components.runtime.TinyDB");
-            tinyDbClassA = new FString("com.google.appinventor.components.runtime.TinyDB");
-            playerClassB = new FString("com.google.appinventor.components.runtime.Player");
-            playerClassA = new FString("com.google.appinventor.components.runtime.Player");
-            adMobClassB = new FString("com.google.appinventor.components.runtime.AdMob");
+            appDataType = new FString("com.google.appinventor.components.runtime.TinyDB");
+            appDataReplType = new FString("com.google.appinventor.components.runtime.TinyDB");
+            onClickType = new FString("com.google.appinventor.components.runtime.Player");
+            onClickReplType = new FString("com.google.appinventor.components.runtime.Player");
+            bannerAdType = new FString("com.google.appinventor.components.runtime.AdMob");
             adUnitIdSym = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            adMobClassA = new FString("com.google.appinventor.components.runtime.AdMob");
-            webViewerClassB = new FString("com.google.appinventor.components.runtime.WebViewer");
+            bannerAdReplType = new FString("com.google.appinventor.components.runtime.AdMob");
+            chatroomType = new FString("com.google.appinventor.components.runtime.WebViewer");
             zoomEnabledSym = (SimpleSymbol) new SimpleSymbol("ZoomEnabled").readResolve();
             homeUrlSym = (SimpleSymbol) new SimpleSymbol("HomeUrl").readResolve();
             chatroomSym = (SimpleSymbol) new SimpleSymbol("Chatroom").readResolve();
-            webViewerClassA = new FString("com.google.appinventor.components.runtime.WebViewer");
-            labelClassF = new FString("com.google.appinventor.components.runtime.Label");
+            chatroomReplType = new FString("com.google.appinventor.components.runtime.WebViewer");
+            menuSpacerType = new FString("com.google.appinventor.components.runtime.Label");
             menuSpacerSym = (SimpleSymbol) new SimpleSymbol("MenuSpacer").readResolve();
-            labelClassE = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassD = new FString("com.google.appinventor.components.runtime.Label");
+            menuSpacerReplType = new FString("com.google.appinventor.components.runtime.Label");
+            screenTitleType = new FString("com.google.appinventor.components.runtime.Label");
             textSym = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             intTwentyTwo = IntNum.make(22);
             fontSizeSym = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             screenTitleSym = (SimpleSymbol) new SimpleSymbol("ScreenTitle").readResolve();
-            labelClassC = new FString("com.google.appinventor.components.runtime.Label");
-            labelClassB = new FString("com.google.appinventor.components.runtime.Label");
+            screenTitleReplType = new FString("com.google.appinventor.components.runtime.Label");
+            titleSpacerType = new FString("com.google.appinventor.components.runtime.Label");
             titleSpacerSym = (SimpleSymbol) new SimpleSymbol("TitleSpacer").readResolve();
-            labelClassA = new FString("com.google.appinventor.components.runtime.Label");
-            imageClassB = new FString("com.google.appinventor.components.runtime.Image");
+            titleSpacerReplType = new FString("com.google.appinventor.components.runtime.Label");
+            logoType = new FString("com.google.appinventor.components.runtime.Image");
             pictureSym = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             intTwentyEight = IntNum.make(28);
             logoSym = (SimpleSymbol) new SimpleSymbol("Logo").readResolve();
-            imageClassA = new FString("com.google.appinventor.components.runtime.Image");
-            horizontalArrangementClassD = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            logoReplType = new FString("com.google.appinventor.components.runtime.Image");
+            titleType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             intNegativeTwo = IntNum.make(-2);
             intFortyTwo = IntNum.make(42);
-            whiteColorC = IntNum.make(16777215);
-            horizontalArrangementClassC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            titleBackground = IntNum.make(16777215);
+            titleReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             clickSym = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             backClickSym = (SimpleSymbol) new SimpleSymbol("Back$Click").readResolve();
             touchDownSym = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
@@ -1032,22 +1017,22 @@ public class chat extends Form implements Runnable {
             intTen = IntNum.make(10);
             vibrateSym = (SimpleSymbol) new SimpleSymbol("Vibrate").readResolve();
             onClickSym = (SimpleSymbol) new SimpleSymbol("onClick").readResolve();
-            buttonClassB = new FString("com.google.appinventor.components.runtime.Button");
+            backType = new FString("com.google.appinventor.components.runtime.Button");
             imageSym = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             intThirtyTwo = IntNum.make(32);
             heightSym = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            whiteColorB = IntNum.make(16777215);
+            backBackground = IntNum.make(16777215);
             backSym = (SimpleSymbol) new SimpleSymbol("Back").readResolve();
-            buttonClassA = new FString("com.google.appinventor.components.runtime.Button");
-            horizontalArrangementClassB = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            backReplType = new FString("com.google.appinventor.components.runtime.Button");
+            headerType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             intNegative1095 = IntNum.make(-1095);
             widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            whiteColorA = IntNum.make(16777215);
+            headerBackground = IntNum.make(16777215);
             backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             intTwo = IntNum.make(2);
             alignVerticalSym = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             headerSym = (SimpleSymbol) new SimpleSymbol("Header").readResolve();
-            horizontalArrangementClassA = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            headerReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             initializeSym = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             chatInitializeSym = (SimpleSymbol) new SimpleSymbol("chat$Initialize").readResolve();
             visibleSym = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
