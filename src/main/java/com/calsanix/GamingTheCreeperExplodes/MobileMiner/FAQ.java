@@ -240,12 +240,12 @@ public class FAQ extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(FAQ_INITIALIZE_SYM, this.faqInitializeProc);
     } else {
-      addToFormEnvironment(FAQ_INITIALIZE_SYM, (Object)this.faqInitializeProc);
+      addToFormEnvironment(FAQ_INITIALIZE_SYM, this.faqInitializeProc);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "FAQ", "Initialize");
     } else {
-      addToEvents(FORM_NAME, (Object)INITIALIZE);
+      addToEvents(FORM_NAME, INITIALIZE);
     } 
     // Each field is nulled first; $define() later fills it by name through SlotSet, so field names
     // must match the component symbols.
@@ -255,75 +255,75 @@ public class FAQ extends Form implements Runnable {
     } else {
       // Header is queued before Exit, Title and MenuSpacer because $define() looks up a
       // component's container by name, and the container must already be created.
-      addToComponents(FORM_NAME, (Object)HORIZ_ARRANGEMENT_CLASS_HEADER, (Object)HEADER, (Object)headerPropertiesThunk);
+      addToComponents(FORM_NAME, HORIZ_ARRANGEMENT_CLASS_HEADER, HEADER, headerPropertiesThunk);
     } 
     this.Exit = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(HEADER, BUTTON_CLASS_REPL, EXIT, exitPropertiesThunkRepl), $result);
     } else {
-      addToComponents(HEADER, (Object)BUTTON_CLASS, (Object)EXIT, (Object)exitPropertiesThunk);
+      addToComponents(HEADER, BUTTON_CLASS, EXIT, exitPropertiesThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(EXIT_CLICK_SYM, this.exitClickProc);
     } else {
-      addToFormEnvironment(EXIT_CLICK_SYM, (Object)this.exitClickProc);
+      addToFormEnvironment(EXIT_CLICK_SYM, this.exitClickProc);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Exit", "Click");
     } else {
-      addToEvents(EXIT, (Object)CLICK);
+      addToEvents(EXIT, CLICK);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(EXIT_TOUCH_DOWN_SYM, this.exitTouchDownProc);
     } else {
-      addToFormEnvironment(EXIT_TOUCH_DOWN_SYM, (Object)this.exitTouchDownProc);
+      addToFormEnvironment(EXIT_TOUCH_DOWN_SYM, this.exitTouchDownProc);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Exit", "TouchDown");
     } else {
-      addToEvents(EXIT, (Object)TOUCH_DOWN);
+      addToEvents(EXIT, TOUCH_DOWN);
     } 
     this.Title = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(HEADER, HORIZ_ARRANGEMENT_CLASS_REPL_TITLE, TITLE, titlePropertiesThunkRepl), $result);
     } else {
-      addToComponents(HEADER, (Object)HORIZ_ARRANGEMENT_CLASS_TITLE, (Object)TITLE, (Object)titlePropertiesThunk);
+      addToComponents(HEADER, HORIZ_ARRANGEMENT_CLASS_TITLE, TITLE, titlePropertiesThunk);
     } 
     this.Logo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(TITLE, IMAGE_CLASS_REPL, LOGO, logoPropertiesThunkRepl), $result);
     } else {
-      addToComponents(TITLE, (Object)IMAGE_CLASS, (Object)LOGO, (Object)logoPropertiesThunk);
+      addToComponents(TITLE, IMAGE_CLASS, LOGO, logoPropertiesThunk);
     } 
     this.TitleSpacer = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(TITLE, LABEL_CLASS_REPL_TITLE_SPACER, TITLE_SPACER, titleSpacerPropertiesThunkRepl), $result);
     } else {
-      addToComponents(TITLE, (Object)LABEL_CLASS_TITLE_SPACER, (Object)TITLE_SPACER, (Object)titleSpacerPropertiesThunk);
+      addToComponents(TITLE, LABEL_CLASS_TITLE_SPACER, TITLE_SPACER, titleSpacerPropertiesThunk);
     } 
     this.ScreenTitle = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(TITLE, LABEL_CLASS_REPL_SCREEN_TITLE, SCREEN_TITLE, screenTitlePropertiesThunkRepl), $result);
     } else {
-      addToComponents(TITLE, (Object)LABEL_CLASS_SCREEN_TITLE, (Object)SCREEN_TITLE, (Object)screenTitlePropertiesThunk);
+      addToComponents(TITLE, LABEL_CLASS_SCREEN_TITLE, SCREEN_TITLE, screenTitlePropertiesThunk);
     } 
     this.MenuSpacer = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(HEADER, LABEL_CLASS_REPL_MENU_SPACER, MENU_SPACER, menuSpacerPropertiesThunkRepl), $result);
     } else {
-      addToComponents(HEADER, (Object)LABEL_CLASS_MENU_SPACER, (Object)MENU_SPACER, (Object)menuSpacerPropertiesThunk);
+      addToComponents(HEADER, LABEL_CLASS_MENU_SPACER, MENU_SPACER, menuSpacerPropertiesThunk);
     } 
     this.WebViewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, WEBVIEWER_CLASS_REPL, WEBVIEWER, webViewerPropertiesThunkRepl), $result);
     } else {
-      addToComponents(FORM_NAME, (Object)WEBVIEWER_CLASS, (Object)WEBVIEWER, (Object)webViewerPropertiesThunk);
+      addToComponents(FORM_NAME, WEBVIEWER_CLASS, WEBVIEWER, webViewerPropertiesThunk);
     } 
     this.BannerAd = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_CLASS_REPL, BANNER_AD, bannerAdPropertiesThunkRepl), $result);
     } else {
-      addToComponents(FORM_NAME, (Object)ADMOB_CLASS, (Object)BANNER_AD, (Object)bannerAdPropertiesThunk);
+      addToComponents(FORM_NAME, ADMOB_CLASS, BANNER_AD, bannerAdPropertiesThunk);
     } 
     // Passing FALSE as the thunk means no property setter; $define() skips FALSE entries when
     // running init thunks.
@@ -331,13 +331,13 @@ public class FAQ extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PLAYER_CLASS_REPL, ON_CLICK, Boolean.FALSE), $result);
     } else {
-      addToComponents(FORM_NAME, (Object)PLAYER_CLASS, (Object)ON_CLICK, (Object)Boolean.FALSE);
+      addToComponents(FORM_NAME, PLAYER_CLASS, ON_CLICK, Boolean.FALSE);
     } 
     this.appData = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TINYDB_CLASS_REPL, APP_DATA, Boolean.FALSE), $result);
     } else {
-      addToComponents(FORM_NAME, (Object)TINYDB_CLASS, (Object)APP_DATA, (Object)Boolean.FALSE);
+      addToComponents(FORM_NAME, TINYDB_CLASS, APP_DATA, Boolean.FALSE);
     } 
     // Runs last, after every component, handler and event has been queued or added.
     runtime.initRuntime();
@@ -508,9 +508,7 @@ public class FAQ extends Form implements Runnable {
    * Returns defaultValue when the environment is still null or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // true only when the form environment has been created
-    boolean hasEnvironment = ((((this.formEnvironment == null) ? 1 : 0) + 1) & 0x1) != 0;
-    return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
+    return this.formEnvironment != null && this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : defaultValue;
   }
   
   /**
@@ -602,7 +600,7 @@ public class FAQ extends Form implements Runnable {
       // Set only after run() succeeds or its error has been reported, and before handlers can be
       // looked up.
       FAQ = this;
-      addToFormEnvironment(FORM_NAME, (Object)this);
+      addToFormEnvironment(FORM_NAME, this);
       for (Object loop = this.eventsToRegister; loop != LList.Empty; loop = ((Pair)loop).getCdr()) {
         Object eventInfo = ((Pair)loop).getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -612,7 +610,7 @@ public class FAQ extends Form implements Runnable {
       try {
         // "*the-null-value*" is always added last, but because the list is reversed it is created
         // first.
-        addToGlobalVars((Object)NULL_VALUE_SYM, (Object)nullValueThunk);
+        addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
         for (Object loop = lists.reverse(this.globalVarsToCreate); loop != LList.Empty; loop = ((Pair)loop).getCdr()) {
           Object varVal = ((Pair)loop).getCar();
           Object var = lists.car.apply1(varVal);

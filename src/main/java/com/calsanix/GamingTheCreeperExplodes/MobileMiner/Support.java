@@ -657,16 +657,11 @@ public class Support extends Form implements Runnable {
   }
 
   /**
-   * When the environment is null, n becomes 0 + 1 = 1... rather, n starts at 1 and becomes 2, bit
-   * 0 is clear, and the default is returned. When the environment exists, n starts at 0 and
-   * becomes 1, and the symbol's binding is returned if it is bound. An unbound symbol also yields
-   * the default.
+   * The lookup returns the symbol's binding when the environment exists and the symbol is bound,
+   * and the default otherwise.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object object) {
-    int n = form$Mnenvironment == null ? 1 : 0;
-    ++n;
-    boolean bl = (n & 1) != 0;
-    return bl ? (bl ? this.form$Mnenvironment.isBound(symbol) : bl) ? this.form$Mnenvironment.get(symbol) : object : object;
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   /**

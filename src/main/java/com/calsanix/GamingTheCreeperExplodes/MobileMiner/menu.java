@@ -1733,21 +1733,9 @@ public class menu extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      // The environment is only consulted when it exists.
-      int nullFlag;
       // The environment is consulted only when it is not null; otherwise the default is returned.
-      if (form$Mnenvironment == null) {
-         nullFlag = 1;
-      } else {
-         nullFlag = 0;
-      }
-      // This increment flips the flag's low bit. A null environment gives 1 → 2, so the bit is 0
-      // and there is no lookup. A present one gives 0 → 1, so the bit is 1 and the environment is
-      // searched.
-      nullFlag++;
-      boolean hasEnvironment = (nullFlag & 1) != 0;
       // An unbound name yields the default rather than throwing.
-      return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {

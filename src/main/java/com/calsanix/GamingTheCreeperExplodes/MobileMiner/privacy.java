@@ -663,18 +663,7 @@ public class privacy extends Form implements Runnable {
      * Returns defaultValue when the form environment is missing or the name is unbound in it.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        int flag;
-        if (this.form$Mnenvironment == null) {
-            flag = 1;
-        } else {
-            flag = 0;
-        }
-        // With no environment the flag goes 1 to 2 and its low bit is 0. Otherwise it goes 0 to 1
-        // and its low bit is 1.
-        flag++;
-        // true only when the form environment exists
-        boolean present = (flag & 1) != 0;
-        return (present ? this.form$Mnenvironment.isBound(name) : present) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**

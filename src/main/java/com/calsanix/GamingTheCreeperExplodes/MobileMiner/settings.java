@@ -1397,16 +1397,7 @@ public class settings extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object valueIfNotFound) {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    // true only when the environment exists
-    boolean z = (i & 1) != 0;
-    if (z ? this.form$Mnenvironment.isBound(symbol) : z) {
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
       return this.form$Mnenvironment.get(symbol);
     }
     return valueIfNotFound;
@@ -1574,62 +1565,62 @@ public class settings extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 15, dispatchEventName, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerName, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, (Object) null, 0);
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime618055470984741083.scm:552");
     nullValueThunk = nullValueMethod;
     $define = new ModuleMethod(frame, 18, "$define", 0);
-    emptyStringThunk = new ModuleMethod(frame, 19, (Object) null, 0);
-    formPropertiesThunk = new ModuleMethod(frame, 20, (Object) null, 0);
+    emptyStringThunk = new ModuleMethod(frame, 19, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
     settings$Initialize = new ModuleMethod(frame, 21, settingsInitializeHandler, 0);
-    initHeaderReplThunk = new ModuleMethod(frame, 22, (Object) null, 0);
-    initHeaderThunk = new ModuleMethod(frame, 23, (Object) null, 0);
-    initExitReplThunk = new ModuleMethod(frame, 24, (Object) null, 0);
-    initExitThunk = new ModuleMethod(frame, 25, (Object) null, 0);
+    initHeaderReplThunk = new ModuleMethod(frame, 22, null, 0);
+    initHeaderThunk = new ModuleMethod(frame, 23, null, 0);
+    initExitReplThunk = new ModuleMethod(frame, 24, null, 0);
+    initExitThunk = new ModuleMethod(frame, 25, null, 0);
     Exit$TouchDown = new ModuleMethod(frame, 26, exitTouchDownHandler, 0);
     Exit$Click = new ModuleMethod(frame, 27, exitClickHandler, 0);
-    initPageTitleReplThunk = new ModuleMethod(frame, 28, (Object) null, 0);
-    initPageTitleThunk = new ModuleMethod(frame, 29, (Object) null, 0);
-    initLogoReplThunk = new ModuleMethod(frame, 30, (Object) null, 0);
-    initLogoThunk = new ModuleMethod(frame, 31, (Object) null, 0);
-    initTitleSpacerReplThunk = new ModuleMethod(frame, 32, (Object) null, 0);
-    initTitleSpacerThunk = new ModuleMethod(frame, 33, (Object) null, 0);
-    initTitleReplThunk = new ModuleMethod(frame, 34, (Object) null, 0);
-    initTitleThunk = new ModuleMethod(frame, 35, (Object) null, 0);
-    initMenuSpacerReplThunk = new ModuleMethod(frame, 36, (Object) null, 0);
-    initMenuSpacerThunk = new ModuleMethod(frame, 37, (Object) null, 0);
-    initPageContentReplThunk = new ModuleMethod(frame, 38, (Object) null, 0);
-    initPageContentThunk = new ModuleMethod(frame, 39, (Object) null, 0);
-    initEmailGroupReplThunk = new ModuleMethod(frame, 40, (Object) null, 0);
-    initEmailGroupThunk = new ModuleMethod(frame, 41, (Object) null, 0);
-    initEmailDisplayReplThunk = new ModuleMethod(frame, 42, (Object) null, 0);
-    initEmailDisplayThunk = new ModuleMethod(frame, 43, (Object) null, 0);
-    initEmailModifyReplThunk = new ModuleMethod(frame, 44, (Object) null, 0);
-    initEmailModifyThunk = new ModuleMethod(frame, 45, (Object) null, 0);
+    initPageTitleReplThunk = new ModuleMethod(frame, 28, null, 0);
+    initPageTitleThunk = new ModuleMethod(frame, 29, null, 0);
+    initLogoReplThunk = new ModuleMethod(frame, 30, null, 0);
+    initLogoThunk = new ModuleMethod(frame, 31, null, 0);
+    initTitleSpacerReplThunk = new ModuleMethod(frame, 32, null, 0);
+    initTitleSpacerThunk = new ModuleMethod(frame, 33, null, 0);
+    initTitleReplThunk = new ModuleMethod(frame, 34, null, 0);
+    initTitleThunk = new ModuleMethod(frame, 35, null, 0);
+    initMenuSpacerReplThunk = new ModuleMethod(frame, 36, null, 0);
+    initMenuSpacerThunk = new ModuleMethod(frame, 37, null, 0);
+    initPageContentReplThunk = new ModuleMethod(frame, 38, null, 0);
+    initPageContentThunk = new ModuleMethod(frame, 39, null, 0);
+    initEmailGroupReplThunk = new ModuleMethod(frame, 40, null, 0);
+    initEmailGroupThunk = new ModuleMethod(frame, 41, null, 0);
+    initEmailDisplayReplThunk = new ModuleMethod(frame, 42, null, 0);
+    initEmailDisplayThunk = new ModuleMethod(frame, 43, null, 0);
+    initEmailModifyReplThunk = new ModuleMethod(frame, 44, null, 0);
+    initEmailModifyThunk = new ModuleMethod(frame, 45, null, 0);
     emailModify$TouchDown = new ModuleMethod(frame, 46, emailModifyTouchDownHandler, 0);
     emailModify$Click = new ModuleMethod(frame, 47, emailModifyClickHandler, 0);
-    initSpacerTopReplThunk = new ModuleMethod(frame, 48, (Object) null, 0);
-    initSpacerTopThunk = new ModuleMethod(frame, 49, (Object) null, 0);
-    initWalletGroupReplThunk = new ModuleMethod(frame, 50, (Object) null, 0);
-    initWalletGroupThunk = new ModuleMethod(frame, 51, (Object) null, 0);
-    initWalletDisplayReplThunk = new ModuleMethod(frame, 52, (Object) null, 0);
-    initWalletDisplayThunk = new ModuleMethod(frame, 53, (Object) null, 0);
-    initWalletModifyReplThunk = new ModuleMethod(frame, 54, (Object) null, 0);
-    initWalletModifyThunk = new ModuleMethod(frame, 55, (Object) null, 0);
+    initSpacerTopReplThunk = new ModuleMethod(frame, 48, null, 0);
+    initSpacerTopThunk = new ModuleMethod(frame, 49, null, 0);
+    initWalletGroupReplThunk = new ModuleMethod(frame, 50, null, 0);
+    initWalletGroupThunk = new ModuleMethod(frame, 51, null, 0);
+    initWalletDisplayReplThunk = new ModuleMethod(frame, 52, null, 0);
+    initWalletDisplayThunk = new ModuleMethod(frame, 53, null, 0);
+    initWalletModifyReplThunk = new ModuleMethod(frame, 54, null, 0);
+    initWalletModifyThunk = new ModuleMethod(frame, 55, null, 0);
     walletModify$AfterSelecting = new ModuleMethod(frame, 56, walletModifyAfterSelectingHandler, 4097);
-    initSpacer1ReplThunk = new ModuleMethod(frame, 57, (Object) null, 0);
-    initSpacer1Thunk = new ModuleMethod(frame, 58, (Object) null, 0);
-    initShowStatusBarReplThunk = new ModuleMethod(frame, 59, (Object) null, 0);
-    initShowStatusBarThunk = new ModuleMethod(frame, 60, (Object) null, 0);
+    initSpacer1ReplThunk = new ModuleMethod(frame, 57, null, 0);
+    initSpacer1Thunk = new ModuleMethod(frame, 58, null, 0);
+    initShowStatusBarReplThunk = new ModuleMethod(frame, 59, null, 0);
+    initShowStatusBarThunk = new ModuleMethod(frame, 60, null, 0);
     showStatusBar$Changed = new ModuleMethod(frame, 61, showStatusBarChangedHandler, 4097);
-    initSpacer2ReplThunk = new ModuleMethod(frame, 62, (Object) null, 0);
-    initSpacer2Thunk = new ModuleMethod(frame, 63, (Object) null, 0);
-    initScreenshotModeReplThunk = new ModuleMethod(frame, 64, (Object) null, 0);
-    initScreenshotModeThunk = new ModuleMethod(frame, 65, (Object) null, 0);
+    initSpacer2ReplThunk = new ModuleMethod(frame, 62, null, 0);
+    initSpacer2Thunk = new ModuleMethod(frame, 63, null, 0);
+    initScreenshotModeReplThunk = new ModuleMethod(frame, 64, null, 0);
+    initScreenshotModeThunk = new ModuleMethod(frame, 65, null, 0);
     screenshotMode$Changed = new ModuleMethod(frame, 66, screenshotModeChangedHandler, 4097);
-    initBannerAdReplThunk = new ModuleMethod(frame, 67, (Object) null, 0);
-    initBannerAdThunk = new ModuleMethod(frame, 68, (Object) null, 0);
-    initMoreOptionsReplThunk = new ModuleMethod(frame, 69, (Object) null, 0);
-    initMoreOptionsThunk = new ModuleMethod(frame, 70, (Object) null, 0);
+    initBannerAdReplThunk = new ModuleMethod(frame, 67, null, 0);
+    initBannerAdThunk = new ModuleMethod(frame, 68, null, 0);
+    initMoreOptionsReplThunk = new ModuleMethod(frame, 69, null, 0);
+    initMoreOptionsThunk = new ModuleMethod(frame, 70, null, 0);
     emailModifier$AfterTextInput = new ModuleMethod(frame, 71, emailModifierAfterTextInputHandler, 4097);
     screenshotModifier$AfterTextInput = new ModuleMethod(frame, 72, screenshotModifierAfterTextInputHandler, 4097);
   }
