@@ -44,70 +44,70 @@ public class Support$frame extends ModuleBody
       return this.$main.OpenAd$Click();
     case 52:
       return this.$main.Advertisement$AdLoaded();
-    // The numbered lambdas are static on Support and do not use $main. They are listed apart from
+    // The property thunks are static on Support and do not use $main. They are listed apart from
     // the instance cases, and their selector numbers are not in sequence.
     case 15:
-      return Support.lambda2();
+      return Support.nullValue();
     case 17:
-      return Support.lambda3();
+      return Support.playAdInitialValue();
     case 18:
-      return Support.lambda4();
+      return Support.initForm();
     case 20:
-      return Support.lambda5();
+      return Support.applyHeaderReplProps();
     case 21:
-      return Support.lambda6();
+      return Support.applyHeaderAddProps();
     case 22:
-      return Support.lambda7();
+      return Support.applyExitReplProps();
     case 23:
-      return Support.lambda8();
+      return Support.applyExitAddProps();
     case 26:
-      return Support.lambda9();
+      return Support.applyTitleReplProps();
     case 27:
-      return Support.lambda10();
+      return Support.applyTitleAddProps();
     case 28:
-      return Support.lambda11();
+      return Support.applyLogoReplProps();
     case 29:
-      return Support.lambda12();
+      return Support.applyLogoAddProps();
     case 30:
-      return Support.lambda13();
+      return Support.applySpacerReplProps();
     case 31:
-      return Support.lambda14();
+      return Support.applySpacerAddProps();
     case 32:
-      return Support.lambda15();
+      return Support.applyScreenTitleReplProps();
     case 33:
-      return Support.lambda16();
+      return Support.applyScreenTitleAddProps();
     case 34:
-      return Support.lambda17();
+      return Support.applyMenuSpacerReplProps();
     case 35:
-      return Support.lambda18();
+      return Support.applyMenuSpacerAddProps();
     case 36:
-      return Support.lambda19();
+      return Support.applyUnderSpaceReplProps();
     case 37:
-      return Support.lambda20();
+      return Support.applyUnderSpaceAddProps();
     case 38:
-      return Support.lambda21();
+      return Support.applyInfo1ReplProps();
     case 39:
-      return Support.lambda22();
+      return Support.applyInfo1AddProps();
     case 40:
-      return Support.lambda23();
+      return Support.applyInfo2ReplProps();
     case 41:
-      return Support.lambda24();
+      return Support.applyInfo2AddProps();
     case 42:
-      return Support.lambda25();
+      return Support.applyUnderSpace2ReplProps();
     case 43:
-      return Support.lambda26();
+      return Support.applyUnderSpace2AddProps();
     case 44:
-      return Support.lambda27();
+      return Support.applyOpenAdReplProps();
     case 45:
-      return Support.lambda28();
+      return Support.applyOpenAdAddProps();
     case 48:
-      return Support.lambda29();
+      return Support.applyDisclaimerReplProps();
     case 49:
-      return Support.lambda30();
+      return Support.applyDisclaimerAddProps();
     case 50:
-      return Support.lambda31();
+      return Support.applyAdvertisementReplProps();
     case 51:
-      return Support.lambda32();
+      return Support.applyAdvertisementAddProps();
     }
     // Selectors not handled here fall through to ModuleBody, which deals with arities this frame
     // does not know.

@@ -173,7 +173,7 @@ public class Support extends Form implements Runnable {
   static final SimpleSymbol TITLE_NAME;
   static final SimpleSymbol SUPPORT_SYM;
   static final SimpleSymbol THE_NULL_VALUE_SYM;
-  static final FString TINY_DB_ADD_TYPE_2;
+  static final FString APP_DATA_ADD_TYPE;
   static final SimpleSymbol TOUCH_DOWN_EVENT_SYM;
   static final IntNum TITLE_HEIGHT;
   static final FString TITLE_ADD_TYPE;
@@ -280,7 +280,7 @@ public class Support extends Form implements Runnable {
       LOOKUP_IN_FORM_ENV_SYM = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
       ADD_TO_FORM_ENV_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       ANDROID_LOG_FORM_SYM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      TINY_DB_ADD_TYPE_2 = new FString("com.google.appinventor.components.runtime.TinyDB");
+      APP_DATA_ADD_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
       APP_DATA_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
       ON_CLICK_ADD_TYPE = new FString("com.google.appinventor.components.runtime.Player");
       ON_CLICK_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Player");
@@ -610,7 +610,7 @@ public class Support extends Form implements Runnable {
    * Joins the names of the given symbols in argument order and interns the result as one symbol.
    * For example, symbols a and b give ab. Any argument that is not a Symbol raises WrongType.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
@@ -1217,7 +1217,7 @@ public class Support extends Form implements Runnable {
       if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE)) {
         Values.writeValues(runtime.addComponentWithinRepl(SUPPORT_SYM, APP_DATA_REPL_TYPE, APP_DATA_NAME, Boolean.FALSE), result);
       } else {
-        addToComponents(SUPPORT_SYM, TINY_DB_ADD_TYPE_2, APP_DATA_NAME, Boolean.FALSE);
+        addToComponents(SUPPORT_SYM, APP_DATA_ADD_TYPE, APP_DATA_NAME, Boolean.FALSE);
       }
 
       // Runs after every declaration has been applied or queued.
@@ -1227,14 +1227,14 @@ public class Support extends Form implements Runnable {
   /**
    * Value of *the-null-value*.
    */
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
   /**
    * Initial value of g$playAd.
    */
-  static IntNum lambda3() {
+  static IntNum playAdInitialValue() {
     return ZERO;
   }
 
@@ -1242,7 +1242,7 @@ public class Support extends Form implements Runnable {
    * Form properties for the compiled path; they match the REPL branch in run. Both must be changed
    * together.
    */
-  static Object lambda4() throws Throwable {
+  static Object initForm() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SUPPORT_SYM, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(SUPPORT_SYM, APP_NAME_PROPERTY, "MobileMiner", TEXT_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(SUPPORT_SYM, SCROLLABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE_SYM);
@@ -1265,28 +1265,28 @@ public class Support extends Form implements Runnable {
    * The REPL and compiled versions of each component's properties are identical bodies, so a
    * change to one must be copied to the other.
    */
-  static Object lambda5() throws Throwable {
+  static Object applyHeaderReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HEADER_NAME, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(HEADER_NAME, ALIGN_VERTICAL_PROPERTY, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(HEADER_NAME, BACKGROUND_COLOR_PROPERTY, HEADER_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(HEADER_NAME, WIDTH_PROPERTY, HEADER_WIDTH, NUMBER_TYPE_SYM);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object applyHeaderAddProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HEADER_NAME, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(HEADER_NAME, ALIGN_VERTICAL_PROPERTY, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(HEADER_NAME, BACKGROUND_COLOR_PROPERTY, HEADER_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(HEADER_NAME, WIDTH_PROPERTY, HEADER_WIDTH, NUMBER_TYPE_SYM);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object applyExitReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(EXIT_NAME, BACKGROUND_COLOR_PROPERTY, EXIT_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(EXIT_NAME, HEIGHT_PROPERTY, EXIT_SIZE, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(EXIT_NAME, WIDTH_PROPERTY, EXIT_SIZE, NUMBER_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(EXIT_NAME, IMAGE_PROPERTY, "Back.png", TEXT_TYPE_SYM);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object applyExitAddProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(EXIT_NAME, BACKGROUND_COLOR_PROPERTY, EXIT_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(EXIT_NAME, HEIGHT_PROPERTY, EXIT_SIZE, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(EXIT_NAME, WIDTH_PROPERTY, EXIT_SIZE, NUMBER_TYPE_SYM);
@@ -1309,7 +1309,7 @@ public class Support extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda10() throws Throwable {
+  static Object applyTitleAddProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TITLE_NAME, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(TITLE_NAME, ALIGN_VERTICAL_PROPERTY, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(TITLE_NAME, BACKGROUND_COLOR_PROPERTY, TITLE_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
@@ -1317,7 +1317,7 @@ public class Support extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TITLE_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE_SYM);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object applyTitleReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TITLE_NAME, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(TITLE_NAME, ALIGN_VERTICAL_PROPERTY, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(TITLE_NAME, BACKGROUND_COLOR_PROPERTY, TITLE_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
@@ -1325,55 +1325,55 @@ public class Support extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TITLE_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE_SYM);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object applyLogoReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LOGO_NAME, HEIGHT_PROPERTY, LOGO_SIZE, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(LOGO_NAME, WIDTH_PROPERTY, LOGO_SIZE, NUMBER_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(LOGO_NAME, PICTURE_PROPERTY, "MobileMinerIcon.png", TEXT_TYPE_SYM);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object applyLogoAddProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LOGO_NAME, HEIGHT_PROPERTY, LOGO_SIZE, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(LOGO_NAME, WIDTH_PROPERTY, LOGO_SIZE, NUMBER_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(LOGO_NAME, PICTURE_PROPERTY, "MobileMinerIcon.png", TEXT_TYPE_SYM);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object applySpacerReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SPACER_NAME, WIDTH_PROPERTY, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYM);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object applySpacerAddProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SPACER_NAME, WIDTH_PROPERTY, ALIGN_VERTICAL_VALUE, NUMBER_TYPE_SYM);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object applyScreenTitleReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SCREEN_TITLE_NAME, FONT_SIZE_PROPERTY, SCREEN_TITLE_FONT_SIZE, NUMBER_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(SCREEN_TITLE_NAME, TEXT_PROPERTY, "Support Us", TEXT_TYPE_SYM);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object applyScreenTitleAddProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SCREEN_TITLE_NAME, FONT_SIZE_PROPERTY, SCREEN_TITLE_FONT_SIZE, NUMBER_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(SCREEN_TITLE_NAME, TEXT_PROPERTY, "Support Us", TEXT_TYPE_SYM);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object applyMenuSpacerReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MENU_SPACER_NAME, HEIGHT_PROPERTY, EXIT_SIZE, NUMBER_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(MENU_SPACER_NAME, WIDTH_PROPERTY, EXIT_SIZE, NUMBER_TYPE_SYM);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object applyMenuSpacerAddProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MENU_SPACER_NAME, HEIGHT_PROPERTY, EXIT_SIZE, NUMBER_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(MENU_SPACER_NAME, WIDTH_PROPERTY, EXIT_SIZE, NUMBER_TYPE_SYM);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object applyUnderSpaceReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(UNDER_SPACE_NAME, HEIGHT_PROPERTY, UNDER_SPACE_HEIGHT, NUMBER_TYPE_SYM);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object applyUnderSpaceAddProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(UNDER_SPACE_NAME, HEIGHT_PROPERTY, UNDER_SPACE_HEIGHT, NUMBER_TYPE_SYM);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object applyInfo1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(INFO1_NAME, FONT_SIZE_PROPERTY, INFO1_FONT_SIZE, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(INFO1_NAME, FONT_TYPEFACE_PROPERTY, ONE, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(INFO1_NAME, WIDTH_PROPERTY, INFO1_WIDTH, NUMBER_TYPE_SYM);
@@ -1381,7 +1381,7 @@ public class Support extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(INFO1_NAME, TEXT_ALIGNMENT_PROPERTY, ONE, NUMBER_TYPE_SYM);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object applyInfo1AddProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(INFO1_NAME, FONT_SIZE_PROPERTY, INFO1_FONT_SIZE, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(INFO1_NAME, FONT_TYPEFACE_PROPERTY, ONE, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(INFO1_NAME, WIDTH_PROPERTY, INFO1_WIDTH, NUMBER_TYPE_SYM);
@@ -1389,7 +1389,7 @@ public class Support extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(INFO1_NAME, TEXT_ALIGNMENT_PROPERTY, ONE, NUMBER_TYPE_SYM);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object applyInfo2ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(INFO2_NAME, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(INFO2_NAME, FONT_SIZE_PROPERTY, INFO2_FONT_SIZE, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(INFO2_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE_SYM);
@@ -1397,7 +1397,7 @@ public class Support extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(INFO2_NAME, TEXT_ALIGNMENT_PROPERTY, ONE, NUMBER_TYPE_SYM);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object applyInfo2AddProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(INFO2_NAME, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(INFO2_NAME, FONT_SIZE_PROPERTY, INFO2_FONT_SIZE, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(INFO2_NAME, WIDTH_PROPERTY, FILL_PARENT_WIDTH, NUMBER_TYPE_SYM);
@@ -1405,21 +1405,21 @@ public class Support extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(INFO2_NAME, TEXT_ALIGNMENT_PROPERTY, ONE, NUMBER_TYPE_SYM);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object applyUnderSpace2ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(UNDER_SPACE2_NAME, HEIGHT_PROPERTY, VIBRATE_MILLIS, NUMBER_TYPE_SYM);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object applyUnderSpace2AddProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(UNDER_SPACE2_NAME, HEIGHT_PROPERTY, VIBRATE_MILLIS, NUMBER_TYPE_SYM);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object applyOpenAdReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(OPEN_AD_NAME, BACKGROUND_COLOR_PROPERTY, OPEN_AD_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(OPEN_AD_NAME, TEXT_PROPERTY, "Load Advertisement", TEXT_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(OPEN_AD_NAME, TEXT_COLOR_PROPERTY, OPEN_AD_TEXT_COLOR, NUMBER_TYPE_SYM);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object applyOpenAdAddProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(OPEN_AD_NAME, BACKGROUND_COLOR_PROPERTY, OPEN_AD_BACKGROUND_COLOR, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(OPEN_AD_NAME, TEXT_PROPERTY, "Load Advertisement", TEXT_TYPE_SYM);
     return runtime.setAndCoerceProperty$Ex(OPEN_AD_NAME, TEXT_COLOR_PROPERTY, OPEN_AD_TEXT_COLOR, NUMBER_TYPE_SYM);
@@ -1442,7 +1442,7 @@ public class Support extends Form implements Runnable {
     return runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_PROGRESS_DIALOG_METHOD, LList.list2("Please wait", "Loading advertisement"), OPEN_AD_PROGRESS_LOCATION);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object applyDisclaimerReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DISCLAIMER_NAME, FONT_ITALIC_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(DISCLAIMER_NAME, FONT_SIZE_PROPERTY, VIBRATE_MILLIS, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(DISCLAIMER_NAME, WIDTH_PROPERTY, DISCLAIMER_WIDTH, NUMBER_TYPE_SYM);
@@ -1450,7 +1450,7 @@ public class Support extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(DISCLAIMER_NAME, TEXT_ALIGNMENT_PROPERTY, ONE, NUMBER_TYPE_SYM);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object applyDisclaimerAddProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(DISCLAIMER_NAME, FONT_ITALIC_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(DISCLAIMER_NAME, FONT_SIZE_PROPERTY, VIBRATE_MILLIS, NUMBER_TYPE_SYM);
     runtime.setAndCoerceProperty$Ex(DISCLAIMER_NAME, WIDTH_PROPERTY, DISCLAIMER_WIDTH, NUMBER_TYPE_SYM);
@@ -1458,11 +1458,11 @@ public class Support extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(DISCLAIMER_NAME, TEXT_ALIGNMENT_PROPERTY, ONE, NUMBER_TYPE_SYM);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object applyAdvertisementReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ADVERTISEMENT_NAME, AD_UNIT_ID_PROPERTY, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE_SYM);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object applyAdvertisementAddProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ADVERTISEMENT_NAME, AD_UNIT_ID_PROPERTY, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE_SYM);
   }
 
