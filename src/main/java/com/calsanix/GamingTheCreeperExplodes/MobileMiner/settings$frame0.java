@@ -16,28 +16,28 @@ import kawa.lib.strings;
 public class settings$frame0 extends ModuleBody
 {
   /**
-   * Value compared by lambda47 and lambda48. A Package instance here is treated as an unbound
-   * variable and raises a runtime error instead of being compared.
+   * Value compared by responseIsEmpty and responseIsCancel. A Package instance here is treated as
+   * an unbound variable and raises a runtime error instead of being compared.
    */
   Object $response;
   /**
-   * Selector 1 maps to lambda47 and selector 2 to lambda48; apply0 and match0 must use the same
-   * numbers.
+   * Selector 1 maps to responseIsEmpty and selector 2 to responseIsCancel; apply0 and match0 must
+   * use the same numbers.
    */
   final ModuleMethod firstOrClause = new ModuleMethod(this, 1, null, 0);
   final ModuleMethod secondOrClause = new ModuleMethod(this, 2, null, 0);
 
-  Object lambda47()
+  Object responseIsEmpty()
     throws Throwable
   {
     // Yields the result of the "=" comparison between $response and the empty string.
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((this.$response instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(settings.responseVariable), " is not bound in the current context" }), "Unbound Variable") : this.$response), ""), settings.firstResponseCheckTypes, "=");
   }
 
-  Object lambda48()
+  Object responseIsCancel()
     throws Throwable
   {
-    // Same as lambda47, but compares $response with the string "Cancel".
+    // Same as responseIsEmpty, but compares $response with the string "Cancel".
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(((this.$response instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(settings.responseVariable), " is not bound in the current context" }), "Unbound Variable") : this.$response), "Cancel"), settings.secondResponseCheckTypes, "=");
   }
 
@@ -48,10 +48,10 @@ public class settings$frame0 extends ModuleBody
     switch (method.selector)
     {
     case 1:
-      result = lambda47();
+      result = responseIsEmpty();
       break;
     case 2:
-      result = lambda48();
+      result = responseIsCancel();
       break;
     default:
       result = super.apply0(method);
