@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -413,12 +412,11 @@ public class chat extends Form implements Runnable {
 			// consing, so registration happens in reverse order of queuing; order does not matter
 			// for registration.
 			while(events != LList.Empty) {
-				Pair pair = null;
+				Pair pair;
 				try {
 					// A list that does not end in LList.Empty fails here as WrongType rather than
 					// looping.
 					pair = (Pair) events;
-					events = pair;
 				} catch (ClassCastException classCastException) {
 					throw new WrongType(classCastException, "arg0", -2, events);
 				}
@@ -438,21 +436,19 @@ public class chat extends Form implements Runnable {
 				// value thunk runs once, and its result is what gets stored.
 				Object remaining = lists.reverse(global$Mnvars$Mnto$Mncreate);
 				while(remaining != LList.Empty) {
-					Pair pair = null;
+					Pair pair;
 					try {
 						pair = (Pair) remaining;
-						remaining = pair;
 					} catch (ClassCastException classCastException) {
 						throw new WrongType(classCastException, "arg0", -2, remaining);
 					}
 					Object currentcar = pair.getCar();
 					Object var = lists.car.apply1(currentcar);
 					Object val$Mnthunk = lists.cadr.apply1(currentcar);
-					Symbol symbol = null;
+					Symbol symbol;
 					try {
 						// A variable name that is not a Symbol aborts set-up with WrongType.
 						symbol = (Symbol) var;
-						var = symbol;
 					} catch (ClassCastException classCastException) {
 						throw new WrongType(classCastException, "add-to-global-var-environment", 0, var);
 					}
@@ -464,10 +460,9 @@ public class chat extends Form implements Runnable {
 				// own properties.
 				remaining = lists.reverse(form$Mndo$Mnafter$Mncreation);
 				while(remaining != LList.Empty) {
-					Pair pair = null;
+					Pair pair;
 					try {
 						pair = (Pair) remaining;
-						remaining = pair;
 					} catch (ClassCastException classCastException) {
 						throw new WrongType(classCastException, "arg0", -2, remaining);
 					}
@@ -481,10 +476,9 @@ public class chat extends Form implements Runnable {
 				LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
 				remaining = componentDescriptors;
 				while(remaining != LList.Empty) {
-					Pair pair = null;
+					Pair pair;
 					try {
 						pair = (Pair) remaining;
-						remaining = pair;
 					} catch (ClassCastException classCastException) {
 						throw new WrongType(classCastException, "arg0", -2, remaining);
 					}
@@ -495,10 +489,9 @@ public class chat extends Form implements Runnable {
 					lists.cadddr.apply1(currentcar);
 					Object component$Mntype = lists.cadr.apply1(currentcar);
 					Object containerName = lists.car.apply1(currentcar);
-					Symbol containerSymbol = null;
+					Symbol containerSymbol;
 					try {
 						containerSymbol = (Symbol) containerName;
-						containerName = containerSymbol;
 					} catch (ClassCastException classCastException) {
 						throw new WrongType(classCastException, "lookup-in-form-environment", 0, containerName);
 					}
@@ -527,10 +520,9 @@ public class chat extends Form implements Runnable {
 				// The second pass applies designer properties only after every component exists.
 				remaining = componentDescriptors;
 				while(remaining != LList.Empty) {
-					Pair pair = null;
+					Pair pair;
 					try {
 						pair = (Pair) remaining;
-						remaining = pair;
 					} catch (ClassCastException classCastException) {
 						throw new WrongType(classCastException, "arg0", -2, remaining);
 					}
@@ -548,10 +540,9 @@ public class chat extends Form implements Runnable {
 				// It reads the component back from the field set in the first pass.
 				remaining = componentDescriptors;
 				while(remaining != LList.Empty) {
-					Pair pair = null;
+					Pair pair;
 					try {
 						pair = (Pair) remaining;
-						remaining = pair;
 					} catch (ClassCastException classCastException) {
 						throw new WrongType(classCastException, "arg0", -2, remaining);
 					}
@@ -898,21 +889,18 @@ public class chat extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
         LList symbolList = LList.makeList(symbols, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
         Object currentcdr = symbolList;
         while (currentcdr != LList.Empty) {
-            Pair pair = null;
+            Pair pair;
             try {
                 pair = (Pair) currentcdr;
-                currentcdr = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, currentcdr);
             }
             currentcdr = pair.getCdr();
             Object currentcar = pair.getCar();
-            Symbol symbol = null;
+            Symbol symbol;
             try {
                 symbol = (Symbol) currentcar;
             } catch (ClassCastException e2) {
@@ -922,15 +910,14 @@ public class chat extends Form implements Runnable {
             // before the append.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(moduleMethod, LList.reverseInPlace(names));
-        CharSequence head = null;
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+        CharSequence head;
         try {
             head = (CharSequence) joined;
         } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "string->symbol", 1, joined);
         }
-        SimpleSymbol symbol2 = misc.string$To$Symbol(head);
-        return symbol2;
+        return misc.string$To$Symbol(head);
     }
 
     /**

@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1852,7 +1851,6 @@ public class menu extends Form implements Runnable {
          for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
             try {
                eventPair = (Pair) o;
-               o = eventPair;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, o);
             }
@@ -1872,7 +1870,6 @@ public class menu extends Form implements Runnable {
             for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = globalPair.getCdr()) {
                try {
                   globalPair = (Pair) o;
-                  o = globalPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
@@ -1882,7 +1879,6 @@ public class menu extends Form implements Runnable {
                Symbol symbol;
                try {
                   symbol = (Symbol) var;
-                  var = symbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
@@ -1894,7 +1890,6 @@ public class menu extends Form implements Runnable {
             for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = afterCreationPair.getCdr()) {
                try {
                   afterCreationPair = (Pair) o;
-                  o = afterCreationPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
@@ -1909,7 +1904,6 @@ public class menu extends Form implements Runnable {
             for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
                try {
                   createPair = (Pair) o;
-                  o = createPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
@@ -1921,7 +1915,6 @@ public class menu extends Form implements Runnable {
                Symbol containerSymbol;
                try {
                   containerSymbol = (Symbol) containerName;
-                  containerName = containerSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
@@ -1946,7 +1939,6 @@ public class menu extends Form implements Runnable {
             for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
                try {
                   initPair = (Pair) o;
-                  o = initPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
@@ -1963,7 +1955,6 @@ public class menu extends Form implements Runnable {
             for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
                try {
                   initializePair = (Pair) o;
-                  o = initializePair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
@@ -1985,15 +1976,12 @@ public class menu extends Form implements Runnable {
       // Each argument must be a Symbol, or WrongType is thrown. Names are concatenated in argument
       // order; for example, symbols a and b give the symbol ab.
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
          Pair pair;
          try {
             pair = (Pair) rest;
-            rest = pair;
          } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
          }
@@ -2008,7 +1996,7 @@ public class menu extends Form implements Runnable {
          // Built backwards by prepending, then restored with reverseInPlace before appending.
          list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object appended = apply.apply2(method, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
          sequence = (CharSequence) appended;

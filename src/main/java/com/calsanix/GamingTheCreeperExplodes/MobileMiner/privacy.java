@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -424,15 +423,12 @@ public class privacy extends Form implements Runnable {
     public static SimpleSymbol appendSymbols(Object[] args)
             throws Throwable {
         LList symbols = LList.makeList(args, 0);
-        Procedure applier = Scheme.apply;
-        ModuleMethod appendMethod = strings.string$Mnappend;
         LList accumulated = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair cell;
             try {
                 cell = (Pair) rest;
-                rest = cell;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -448,7 +444,7 @@ public class privacy extends Form implements Runnable {
             accumulated = Pair.make(misc.symbol$To$String(sym), accumulated);
         }
         // Applies string-append to the names in their original argument order.
-        Object joined = applier.apply2(appendMethod, LList.reverseInPlace(accumulated));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(accumulated));
         CharSequence text;
         try {
             text = (CharSequence) joined;
@@ -797,7 +793,6 @@ public class privacy extends Form implements Runnable {
             for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
                 try {
                     pair = (Pair) rest;
-                    rest = pair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -815,7 +810,6 @@ public class privacy extends Form implements Runnable {
                 for (Object rest = varValPairs; rest != LList.Empty; rest = pair1.getCdr()) {
                     try {
                         pair1 = (Pair) rest;
-                        rest = pair1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -825,7 +819,6 @@ public class privacy extends Form implements Runnable {
                     Symbol var;
                     try {
                         var = (Symbol) varName;
-                        varName = var;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, varName);
                     }
@@ -836,7 +829,6 @@ public class privacy extends Form implements Runnable {
                 for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = pair2.getCdr()) {
                     try {
                         pair2 = (Pair) rest;
-                        rest = pair2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -849,7 +841,6 @@ public class privacy extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = pair3.getCdr()) {
                     try {
                         pair3 = (Pair) rest;
-                        rest = pair3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -861,7 +852,6 @@ public class privacy extends Form implements Runnable {
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerNameObj;
-                        containerNameObj = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerNameObj);
                     }
@@ -875,7 +865,6 @@ public class privacy extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) componentName;
-                        componentName = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
@@ -887,7 +876,6 @@ public class privacy extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = pair4.getCdr()) {
                     try {
                         pair4 = (Pair) rest;
-                        rest = pair4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -904,7 +892,6 @@ public class privacy extends Form implements Runnable {
                 for (Object rest = componentDescriptors; rest != LList.Empty; rest = pair5.getCdr()) {
                     try {
                         pair5 = (Pair) rest;
-                        rest = pair5;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
