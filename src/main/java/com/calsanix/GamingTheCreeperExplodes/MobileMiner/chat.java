@@ -328,8 +328,7 @@ public class chat extends Form implements Runnable {
 	 * A null error is sent as a null string, not as "null".
 	 */
 	public void sendError(Object error) {
-		Object object = error;
-        RetValManager.sendError(object == null ? (String) null : object.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
 	/**
@@ -337,12 +336,12 @@ public class chat extends Form implements Runnable {
 	 * its own error type; anything else is labelled "Runtime Error".
 	 */
 	public void processException(Object ex) {
-		Object obj;
+		Object message;
 		try {
-			obj = GetNamedPart.getNamedPart.apply2(ex, getMessageSym);
-			obj = Scheme.applyToArgs.apply1(obj);
+			message = GetNamedPart.getNamedPart.apply2(ex, getMessageSym);
+			message = Scheme.applyToArgs.apply1(message);
 			RuntimeErrorAlert.alert(
-					this, (obj == null ? null : obj.toString()), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error",
+					this, (message == null ? null : message.toString()), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error",
 					"End Application"
 			);
 		} catch (Throwable th) {
@@ -425,7 +424,7 @@ public class chat extends Form implements Runnable {
 				String component$Mnname = value == null ? null : value.toString();
 				value = lists.cdr.apply1(currentcar);
 				String event$Mnname = value == null ? null : value.toString();
-	            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) this, component$Mnname, event$Mnname);
+	            EventDispatcher.registerEventForDelegation(this, component$Mnname, event$Mnname);
 				events = pair.getCdr();
 			}
 			try {

@@ -1443,14 +1443,14 @@ public class settings extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     Object procedure;
-    boolean z = false;
+    boolean handled = false;
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(componentSymbol)) {
       if (lookupInFormEnvironment(componentSymbol) == component) {
         procedure = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(procedure, LList.makeList(args, 0));
-          z = true;
+          handled = true;
         } catch (Throwable th) {
           androidLogForm(th.getMessage());
           th.printStackTrace();
@@ -1460,7 +1460,7 @@ public class settings extends Form implements Runnable {
     } else {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return z;
+    return handled;
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
@@ -1482,14 +1482,14 @@ public class settings extends Form implements Runnable {
       for (Object lst = this.events$Mnto$Mnregister; lst != LList.Empty; lst = ((Pair) lst).getCdr()) {
         Object event = ((Pair) lst).getCar();
         Object component = lists.car.apply1(event);
-        String str = component == null ? null : component.toString();
+        String componentName = component == null ? null : component.toString();
         Object eventName = lists.cdr.apply1(event);
-        EventDispatcher.registerEventForDelegation(this, str, eventName == null ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentName, eventName == null ? null : eventName.toString());
       }
       try {
         addToGlobalVars(theNullValueName, nullValueThunk);
-        for (Object lst2 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); lst2 != LList.Empty; lst2 = ((Pair) lst2).getCdr()) {
-          Object glob = ((Pair) lst2).getCar();
+        for (Object lst = lists.reverse(this.global$Mnvars$Mnto$Mncreate); lst != LList.Empty; lst = ((Pair) lst).getCdr()) {
+          Object glob = ((Pair) lst).getCar();
           Object name = lists.car.apply1(glob);
           Object thunk = lists.cadr.apply1(glob);
           addToGlobalVarEnvironment((Symbol) name, Scheme.applyToArgs.apply1(thunk));
@@ -1499,8 +1499,8 @@ public class settings extends Form implements Runnable {
         }
         // Create every component first, then apply their properties, then initialize them.
         LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
-        for (Object lst3 = componentDescriptors; lst3 != LList.Empty; lst3 = ((Pair) lst3).getCdr()) {
-          Object comp = ((Pair) lst3).getCar();
+        for (Object lst = componentDescriptors; lst != LList.Empty; lst = ((Pair) lst).getCdr()) {
+          Object comp = ((Pair) lst).getCar();
           Object componentName = lists.caddr.apply1(comp);
           lists.cadddr.apply1(comp);
           Object type = lists.cadr.apply1(comp);
@@ -1510,19 +1510,19 @@ public class settings extends Form implements Runnable {
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           addToFormEnvironment((Symbol) componentName, componentObject);
         }
-        for (Object lst4 = componentDescriptors; lst4 != LList.Empty; lst4 = ((Pair) lst4).getCdr()) {
-          Object comp2 = ((Pair) lst4).getCar();
-          lists.caddr.apply1(comp2);
-          Object thunk3 = lists.cadddr.apply1(comp2);
-          if (thunk3 != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(thunk3);
+        for (Object lst = componentDescriptors; lst != LList.Empty; lst = ((Pair) lst).getCdr()) {
+          Object comp = ((Pair) lst).getCar();
+          lists.caddr.apply1(comp);
+          Object thunk = lists.cadddr.apply1(comp);
+          if (thunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(thunk);
           }
         }
-        for (Object lst5 = componentDescriptors; lst5 != LList.Empty; lst5 = ((Pair) lst5).getCdr()) {
-          Object comp3 = ((Pair) lst5).getCar();
-          Object componentName2 = lists.caddr.apply1(comp3);
-          lists.cadddr.apply1(comp3);
-          callInitialize(SlotGet.field.apply2(this, componentName2));
+        for (Object lst = componentDescriptors; lst != LList.Empty; lst = ((Pair) lst).getCdr()) {
+          Object comp = ((Pair) lst).getCar();
+          Object componentName = lists.caddr.apply1(comp);
+          lists.cadddr.apply1(comp);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError ex) {
         processException(ex);
