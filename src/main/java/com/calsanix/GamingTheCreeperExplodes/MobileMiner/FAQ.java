@@ -139,9 +139,9 @@ public class FAQ extends Form implements Runnable {
   static final SimpleSymbol EXIT;
   static final FString BUTTON_CLASS_REPL;
   static final FString HORIZ_ARRANGEMENT_CLASS_HEADER;
-  static final IntNum WIDTH_VALUE_NEG1095;
+  static final IntNum HEADER_WIDTH;
   static final SimpleSymbol WIDTH;
-  static final IntNum BACKGROUND_COLOR_DEFAULT;
+  static final IntNum HEADER_BACKGROUND;
   static final SimpleSymbol BACKGROUND_COLOR;
   static final IntNum ALIGN_VERTICAL_CENTER;
   static final SimpleSymbol ALIGN_VERTICAL;
@@ -371,15 +371,15 @@ public class FAQ extends Form implements Runnable {
   static Object setHeaderProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HEADER, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HEADER, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HEADER, BACKGROUND_COLOR, BACKGROUND_COLOR_DEFAULT, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HEADER, WIDTH, WIDTH_VALUE_NEG1095, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HEADER, BACKGROUND_COLOR, HEADER_BACKGROUND, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HEADER, WIDTH, HEADER_WIDTH, TYPE_NUMBER);
   }
   
   static Object setHeaderPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HEADER, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(HEADER, ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(HEADER, BACKGROUND_COLOR, BACKGROUND_COLOR_DEFAULT, TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(HEADER, WIDTH, WIDTH_VALUE_NEG1095, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(HEADER, BACKGROUND_COLOR, HEADER_BACKGROUND, TYPE_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(HEADER, WIDTH, HEADER_WIDTH, TYPE_NUMBER);
   }
   
   static Object setExitProperties() throws Throwable {
@@ -743,10 +743,10 @@ public class FAQ extends Form implements Runnable {
       EXIT = (SimpleSymbol)(new SimpleSymbol("Exit")).readResolve();
       BUTTON_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
       HORIZ_ARRANGEMENT_CLASS_HEADER = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      WIDTH_VALUE_NEG1095 = IntNum.make(-1095);
+      HEADER_WIDTH = IntNum.make(-1095);
       WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
       // Two words, -1 and 0, form the positive value 0xFFFFFFFF, which does not fit a signed int.
-      BACKGROUND_COLOR_DEFAULT = IntNum.make(new int[] { -1, 0 });
+      HEADER_BACKGROUND = IntNum.make(new int[] { -1, 0 });
       BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       ALIGN_VERTICAL_CENTER = IntNum.make(2);
       ALIGN_VERTICAL = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();

@@ -133,7 +133,7 @@ public class chat extends Form implements Runnable {
     static final SimpleSymbol backSym;
     static final FString backReplType;
     static final FString headerType;
-    static final IntNum intNegative1095;
+    static final IntNum headerWidth;
     static final SimpleSymbol widthSym;
     static final IntNum headerBackground;
     static final SimpleSymbol backgroundColorSym;
@@ -759,14 +759,14 @@ public class chat extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(headerSym, alignHorizontalSym, intThree, numberSym);
         runtime.setAndCoerceProperty$Ex(headerSym, alignVerticalSym, intTwo, numberSym);
         runtime.setAndCoerceProperty$Ex(headerSym, backgroundColorSym, headerBackground, numberSym);
-        return runtime.setAndCoerceProperty$Ex(headerSym, widthSym, intNegative1095, numberSym);
+        return runtime.setAndCoerceProperty$Ex(headerSym, widthSym, headerWidth, numberSym);
     }
 
     static Object initHeaderDeferred() throws Throwable {
         runtime.setAndCoerceProperty$Ex(headerSym, alignHorizontalSym, intThree, numberSym);
         runtime.setAndCoerceProperty$Ex(headerSym, alignVerticalSym, intTwo, numberSym);
         runtime.setAndCoerceProperty$Ex(headerSym, backgroundColorSym, headerBackground, numberSym);
-        return runtime.setAndCoerceProperty$Ex(headerSym, widthSym, intNegative1095, numberSym);
+        return runtime.setAndCoerceProperty$Ex(headerSym, widthSym, headerWidth, numberSym);
     }
 
     static Object initBackRepl() throws Throwable {
@@ -1011,7 +1011,7 @@ public class chat extends Form implements Runnable {
             backSym = (SimpleSymbol) new SimpleSymbol("Back").readResolve();
             backReplType = new FString("com.google.appinventor.components.runtime.Button");
             headerType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            intNegative1095 = IntNum.make(-1095);
+            headerWidth = IntNum.make(-1095);
             widthSym = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             headerBackground = IntNum.make(16777215);
             backgroundColorSym = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
